@@ -1,0 +1,101 @@
+package com.caldaria.eidspecialrecipe.fish.hilsha;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.caldaria.eidspecialrecipe.R;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Same screen as the other recipe fragments. Only the image URL, the title resource and the two
+ * texts differ.
+ */
+public class hilshafishrecipe43 extends Fragment {
+	TextView title;
+	TextView ingredient;
+	TextView preparation;
+	ImageView imageURL;
+	String url;
+	private AdView mAdView;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
+
+		// attachToRoot is false because the Fragment adds the returned view to the container
+		// itself.
+		View view = inflater.inflate(R.layout.recipe, container, false);
+
+		mAdView = (AdView) view.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		mAdView.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				// Code to be executed when an ad finishes loading.
+				mAdView.setVisibility(View.VISIBLE);
+			}
+
+			// GONE rather than INVISIBLE, so a failed request leaves no empty banner space in the
+			// layout.
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				// Code to be executed when an ad request fails.
+				mAdView.setVisibility(View.GONE);
+			}
+		});
+
+		// These ids must exist in R.layout.recipe with the cast types, or the setText calls below
+		// fail.
+		title = (TextView) view.findViewById(R.id.title);
+		ingredient = (TextView) view.findViewById(R.id.ingredient);
+		preparation = (TextView) view.findViewById(R.id.preparation);
+		imageURL = (ImageView) view.findViewById(R.id.imageURL);
+		url = "https://bengalirecipes4u.files.wordpress.com/2012/04/shorshey-bata-ilish-110412-sam.jpg";
+
+		//To set dynamic value to TextViews use setText method + the string that is created
+
+		title.setText(getString(R.string.hilshafishrecipe43));
+
+		// The text is kept as Unicode escapes so the source file stays plain ASCII. Changing it
+		// means editing the escapes directly.
+		ingredient.setText("\u0987\u09B2\u09BF\u09B6 \u09AE\u09BE\u099B \u09EA \u099F\u09C1\u0995\u09B0\u09BE, \u09B9\u09B2\u09C1\u09A6 \u0997\u09C1\u0981\u09DC\u09BE \u09E7 \u099A\u09BE \u099A\u09BE\u09AE\u099A, \u09B2\u09AC\u09A3 \u09B8\u09CD\u09AC\u09BE\u09A6 \u0985\u09A8\u09C1\u09AF\u09BE\u09DF\u09C0, \u09B8\u09B0\u09BF\u09B7\u09BE\u09B0 \u09A4\u09C7\u09B2 \u09AA\u09B0\u09BF\u09AE\u09BE\u09A3\u09AE\u09A4\u09CB, \u09B8\u09B0\u09BF\u09B7\u09BE \u09AC\u09BE\u099F\u09BE \u09E8 \u099F\u09C7\u09AC\u09BF\u09B2 \u099A\u09BE\u09AE\u099A, \u0995\u09BE\u0981\u099A\u09BE\u09AE\u09B0\u09BF\u099A \u09AB\u09BE\u09B2\u09BF \u0995\u09B0\u09BE \u09EE-\u09E7\u09E6\u099F\u09BF, \u09AA\u09C7\u0981\u09DF\u09BE\u099C \u09AC\u09BE\u099F\u09BE \u0986\u09A7\u09BE \u0995\u09BE\u09AA\u0964");
+
+		//To set dynamic value to TextViews use setText method + the string that is created
+
+		preparation.setText("\u09AE\u09BE\u099B\u09C7\u09B0 \u099F\u09C1\u0995\u09B0\u09BE\u0997\u09C1\u09B2\u09CB \u09AD\u09BE\u09B2\u09CB \u0995\u09B0\u09C7 \u09A7\u09C1\u09DF\u09C7 \u09B0\u09BE\u0996\u09C1\u09A8\u0964 \u0995\u09DC\u09BE\u0987\u09DF\u09C7 \u09A4\u09C7\u09B2 \u0997\u09B0\u09AE \u0995\u09B0\u09C7 \u09A8\u09BF\u09A8\u0964 \u09A4\u09BE\u09B0\u09AA\u09B0 \u09A4\u09BE\u09A4\u09C7 \u098F\u0995\u09C7 \u098F\u0995\u09C7 \u09B8\u09AC \u09AC\u09BE\u099F\u09BE \u0989\u09AA\u0995\u09B0\u09A3 \u0993 \u0997\u09C1\u0981\u09DC\u09BE \u0989\u09AA\u0995\u09B0\u09A3 \u098F\u09AC\u0982 \u09B2\u09AC\u09A3\u09B8\u09B9 \u09AE\u09B8\u09B2\u09BE \u09AD\u09BE\u09B2\u09CB \u0995\u09B0\u09C7 \u0995\u09B7\u09BE\u09AC\u09C7\u09A8\u0964 \u09AE\u09B8\u09B2\u09BE \u0995\u09B7\u09BE\u09A8\u09CB \u09B9\u09DF\u09C7 \u0997\u09C7\u09B2\u09C7 \u09A4\u09BE\u09A4\u09C7 \u09AE\u09BE\u099B\u09C7\u09B0 \u099F\u09C1\u0995\u09B0\u09BE, \u0995\u09BE\u0981\u099A\u09BE\u09AE\u09B0\u09BF\u099A \u098F\u09AC\u0982 \u09B8\u09BE\u09AE\u09BE\u09A8\u09CD\u09AF \u09AA\u09BE\u09A8\u09BF \u09A6\u09BF\u09DF\u09C7 \u09A2\u09C7\u0995\u09C7 \u09EB \u09AE\u09BF\u09A8\u09BF\u099F \u09B0\u09BE\u09A8\u09CD\u09A8\u09BE \u0995\u09B0\u09C7 \u09AE\u09BE\u0996\u09BE \u09AE\u09BE\u0996\u09BE \u0995\u09B0\u09C7 \u09A8\u09BE\u09AE\u09BF\u09DF\u09C7 \u09AA\u09B0\u09BF\u09AC\u09C7\u09B6\u09A8 \u0995\u09B0\u09C1\u09A8 "+"\u0997\u09B0\u09AE \u09AD\u09BE\u09A4\u09C7\u09B0 \u09B8\u0999\u09CD\u0997\u09C7 \u098F\u0987 \u09AC\u09C8\u09B6\u09BE\u0996\u09C7\u0964");
+
+		// This must come after imageURL is looked up, because the image is drawn into that view.
+		loadImageFromurl(url);
+
+		return view;
+
+	}
+
+	//To load image from a URL take the help of Picasso class that help to loads the image
+
+	private void loadImageFromurl(String url){
+		// Both callbacks are empty, so a failed image download is silently ignored and the view
+		// keeps its layout content.
+		Picasso.get().load(url).into(imageURL, new Callback() {
+			@Override
+			public void onSuccess() {
+			}
+
+			@Override
+			public void onError(Exception e) {
+
+			}
+		});
+	}
+}

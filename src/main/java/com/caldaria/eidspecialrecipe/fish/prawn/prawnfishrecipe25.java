@@ -1,0 +1,88 @@
+package com.caldaria.eidspecialrecipe.fish.prawn;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.caldaria.eidspecialrecipe.R;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows one prawn recipe in the shared recipe layout. Every field is reassigned in onCreateView,
+ * so each new view gets fresh references.
+ */
+public class prawnfishrecipe25 extends Fragment {
+
+    TextView title , ingredient, preparation;
+    ImageView imageURL;
+    String url;
+    private AdView mAdView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself. Attaching it here as well would clash with that.
+        View view = inflater.inflate(R.layout.recipe, container, false);
+        // Inflate the layout for this fragment
+
+        mAdView = view.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                mAdView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                // GONE rather than INVISIBLE, so a failed ad leaves no empty space in the layout.
+                mAdView.setVisibility(View.GONE);
+            }
+        });
+
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
+
+        url = "https://recipe-images.example/2012/09/chingri-macher-vorta-260912-sam.jpg";
+        // getString works here because the fragment is attached to its context during
+        // onCreateView.
+        title.setText(getString(R.string.prawnfishrecipe25));
+        ingredient.setText("\u099b\u09cb\u099f \u099a\u09bf\u0982\u09dc\u09bf \u09e7 \u0995\u09be\u09aa, \u0995\u09bf\u0989\u09ac \u0995\u09b0\u09c7 \u09aa\u09c7\u0981\u09df\u09be\u099c \u0995\u09be\u099f\u09be \u0986\u09a7\u09be \u0995\u09be\u09aa, \u09b0\u09b8\u09c1\u09a8 \u099f\u09c1\u0995\u09b0\u09cb \u09e8 \u099f\u09c7\u09ac\u09bf\u09b2 \u099a\u09be\u09ae\u099a, \u09b6\u09c1\u0995\u09a8\u09be \u09ae\u09b0\u09bf\u099a \u09ee-\u09e7\u09e6\u099f\u09bf, \u0995\u09be\u0981\u099a\u09be\u09ae\u09b0\u09bf\u099a \u09eb-\u09ec\u099f\u09bf \u098f\u09ac\u0982 \u09b2\u09ac\u09a3 \u09b8\u09cd\u09ac\u09be\u09a6 \u0985\u09a8\u09c1\u09af\u09be\u09df\u09c0, \u09b8\u09be\u09ae\u09be\u09a8\u09cd\u09af \u09b8\u09b0\u09bf\u09b7\u09be\u09b0 \u09a4\u09c7\u09b2\u0964");
+        preparation.setText("\u099a\u09bf\u0982\u09dc\u09bf\u09b0 \u0996\u09cb\u09b8\u09be \u099b\u09be\u09dc\u09bf\u09df\u09c7 \u09aa\u09b0\u09bf\u09b7\u09cd\u0995\u09be\u09b0 \u0995\u09b0\u09c7 \u09a7\u09c1\u09df\u09c7 \u09a8\u09bf\u09a8\u0964 \u098f\u0995\u099f\u09bf \u09aa\u09be\u09a4\u09cd\u09b0\u09c7 \u09a4\u09c7\u09b2 \u0997\u09b0\u09ae \u0995\u09b0\u09c7 \u09a4\u09be\u09a4\u09c7 \u099a\u09bf\u0982\u09dc\u09bf \u09ae\u09be\u099b\u09c7\u09b0 \u09b8\u0999\u09cd\u0997\u09c7 \u0985\u09a8\u09cd\u09af \u09b8\u09ac \u0989\u09aa\u0995\u09b0\u09a3 \u09a6\u09bf\u09df\u09c7 \u09a7\u09c0\u09b0\u09c7 \u09a7\u09c0\u09b0\u09c7 \u09ad\u09be\u099c\u09a4\u09c7 \u09a5\u09be\u0995\u09c1\u09a8\u0964 \u099a\u09bf\u0982\u09dc\u09bf \u09ae\u09be\u099b \u09ac\u09c7\u09b6 \u09ae\u099a\u09ae\u099a\u09c7 \u0995\u09b0\u09c7 \u09ad\u09be\u099c\u09be \u09b9\u09b2\u09c7 \u09b8\u09c7\u099f\u09bf \u0997\u09b0\u09ae \u0997\u09b0\u09ae \u099a\u09c1\u09b2\u09be \u09a5\u09c7\u0995\u09c7 \u09a8\u09be\u09ae\u09bf\u09df\u09c7 \u09aa\u09be\u099f\u09be\u09df \u09ae\u09bf\u09b9\u09bf \u098f\u09ac\u0982 \u09b6\u09c1\u0995\u09a8\u09cb \u0995\u09b0\u09c7 \u09ac\u09c7\u099f\u09c7 \u09a8\u09bf\u09a8\u0964 \u09a4\u09be\u09b0\u09aa\u09b0 \u09b8\u09be\u099c\u09bf\u09df\u09c7 \u09aa\u09b0\u09bf\u09ac\u09c7\u09b6\u09a8 \u0995\u09b0\u09c1\u09a8\u0964");
+
+        // This must follow the lookup of imageURL, since the load writes into that field.
+        loadImageFromurl(url);
+
+        return view;
+    }
+
+    private void loadImageFromurl(String url) {
+        // Picasso fetches and decodes off the main thread, so onCreateView returns before the
+        // image shows. The callback reports the outcome later.
+        Picasso.get().load(url).into(imageURL, new com.squareup.picasso.Callback() {
+            @Override
+            public void onSuccess() {
+
+            }
+
+            @Override
+            public void onError(Exception e) {
+
+            }
+        });
+    }
+
+}

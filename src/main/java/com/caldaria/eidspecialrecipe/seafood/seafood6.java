@@ -1,0 +1,102 @@
+package com.caldaria.eidspecialrecipe.seafood;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.caldaria.eidspecialrecipe.R;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows one fixed seafood recipe in the shared recipe layout, with a banner ad and a remote photo.
+ */
+public class seafood6 extends Fragment {
+
+    String url;
+    TextView title, ingredient, preparation;
+    ImageView imageURL;
+
+    private AdView mAdView;
+
+    /**
+     * Fragments are re-created by the framework through this no-argument constructor, so it must
+     * stay public and empty.
+     */
+    public seafood6() {
+        // Required empty public constructor
+    }
+
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.recipe, container, false);
+
+        mAdView = view.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Code to be executed when an ad finishes loading.
+                mAdView.setVisibility(View.VISIBLE);
+            }
+
+            // Any failure code hides the banner; GONE also frees its layout space, unlike
+            // INVISIBLE.
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Code to be executed when an ad request fails.
+                mAdView.setVisibility(View.GONE);
+            }
+
+        });
+
+        // These lookups assume R.layout.recipe defines every ID; a missing one returns null and
+        // the setText calls below throw.
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+
+        imageURL = view.findViewById(R.id.imageURL);
+
+        url = "https://recipes.example/2012/09/baked-red-snapper-100912.jpg";
+
+        title.setText(getString(R.string.seafood6));
+
+        ingredient.setText("রেড স্নেপার ৫০০ গ্রাম, লাল ক্যাপসিকাম ২০ গ্রাম, গোলমরিচ সিকি চা চামচ, লেবুর রস ১ চা চামচ, কুইজন সস ২ চা চামচ, মাখন ১ চা চামচ, অলিভ অয়েল ১ চা চামচ ও লবণ আধা চা চামচ।");
+
+        preparation.setText("১. প্রথমে আস্ত রেড স্নেপার ধুয়ে পরিষ্কার করে লবণ, গোল মরিচ, লেবুর রস ও কুইজন সস ভালোভাবে মাখিয়ে নিন।\n২. এরপর ফ্রাইপ্যানে মাখন ও অলিভ অয়েল গরম করে রেড স্নেপার ভালোভাবে ভেজে নিন।\n৩. ভেজে নেওয়ার পর রেড স্নেপার ওভেনে ৪০ ডিগ্রি তাপমাত্রায় বেক করুন ১০ থেকে ১৫ মিনিট। ৪. বের করে রেড স্নেপারের ওপর ক্যাপসিকাম সাজিয়ে ২ থেকে ৩ মিনিট আবার বেক করে নামিয়ে পরিবেশন করুন।");
+
+        // Picasso loads asynchronously, so the view is returned before the image arrives.
+        loadImageFromurl(url);
+
+        return view;
+    }
+
+    private void loadImageFromurl(String url) {
+
+        Picasso.get().load(url).into(imageURL, new Callback() {
+            @Override
+            public void onSuccess() {
+
+            }
+
+            @Override
+            public void onError(Exception e) {
+
+            }
+        });
+
+    }
+
+}
