@@ -28,11 +28,11 @@ import com.caldaria.eidspecialrecipe.beef.beef2;
 import com.caldaria.eidspecialrecipe.beef.beef20;
 import com.caldaria.eidspecialrecipe.beef.beef21;
 import com.caldaria.eidspecialrecipe.beef.beef22;
-import com.caldaria.eidspecialrecipe.beef.beef23;
+import com.caldaria.eidspecialrecipe.iftar.iftar38;
 import com.caldaria.eidspecialrecipe.beef.beef24;
 import com.caldaria.eidspecialrecipe.beef.beef25;
 import com.caldaria.eidspecialrecipe.beef.beef26;
-import com.caldaria.eidspecialrecipe.beef.beef27;
+import com.caldaria.eidspecialrecipe.kabab.kababbeef2;
 import com.caldaria.eidspecialrecipe.beef.beef28;
 import com.caldaria.eidspecialrecipe.beef.beef29;
 import com.caldaria.eidspecialrecipe.beef.beef3;
@@ -68,8 +68,9 @@ import java.util.Objects;
 
 /**
  * Lists the beef recipes. Tapping a row opens that recipe's own fragment in fragment_container and
- * sets the action bar title from the matching string resource. Row i always leads to class
- * beef(i+1) and string beef(i+1); for example, row 0 opens beef1 and row 49 opens beef50.
+ * sets the action bar title from the matching string resource. Row i leads to class beef(i+1)
+ * and string beef(i+1); for example, row 0 opens beef1 and row 49 opens beef50. Rows 22 and 26
+ * keep their string but open the page that already holds that dish (iftar38, kababbeef2).
  */
 public class beefrecipe extends Fragment {
     /**
@@ -334,8 +335,8 @@ public class beefrecipe extends Fragment {
 
     /**
      * Opens the recipe for a list position and sets its title. Cases are zero based while class
-     * and string names are one based, so case k creates beef(k+1) and uses R.string.beef(k+1); for
-     * example, case 12 gives beef13. A position with no case leaves fragment null, so no title is
+     * and string names are one based, so case k creates beef(k+1), save cases 22 and 26, and uses
+     * R.string.beef(k+1); for example, case 12 gives beef13. A position with no case leaves fragment null, so no title is
      * set and no transaction runs. The host activity must be a MainActivity, or the cast throws
      * ClassCastException. If the fragment is not attached, requireNonNull throws
      * NullPointerException before anything changes.
@@ -437,7 +438,7 @@ public class beefrecipe extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.beef22));
                 break;
             case 22:
-                fragment = new beef23();
+                fragment = new iftar38();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.beef23));
                 break;
             case 23:
@@ -453,7 +454,7 @@ public class beefrecipe extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.beef26));
                 break;
             case 26:
-                fragment = new beef27();
+                fragment = new kababbeef2();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.beef27));
                 break;
             case 27:
