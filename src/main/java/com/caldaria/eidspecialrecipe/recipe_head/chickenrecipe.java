@@ -36,7 +36,7 @@ import com.caldaria.eidspecialrecipe.chicken.chicken26;
 import com.caldaria.eidspecialrecipe.chicken.chicken27;
 import com.caldaria.eidspecialrecipe.chicken.chicken28;
 import com.caldaria.eidspecialrecipe.chicken.chicken29;
-import com.caldaria.eidspecialrecipe.chicken.chicken3;
+import com.caldaria.eidspecialrecipe.kabab.kababchicken15;
 import com.caldaria.eidspecialrecipe.chicken.chicken30;
 import com.caldaria.eidspecialrecipe.chicken.chicken31;
 import com.caldaria.eidspecialrecipe.chicken.chicken32;
@@ -57,11 +57,10 @@ import com.caldaria.eidspecialrecipe.chicken.chicken45;
 import com.caldaria.eidspecialrecipe.chicken.chicken46;
 import com.caldaria.eidspecialrecipe.chicken.chicken47;
 import com.caldaria.eidspecialrecipe.chicken.chicken48;
-import com.caldaria.eidspecialrecipe.chicken.chicken49;
+import com.caldaria.eidspecialrecipe.kabab.kababchicken11;
 import com.caldaria.eidspecialrecipe.chicken.chicken5;
 import com.caldaria.eidspecialrecipe.chicken.chicken50;
 import com.caldaria.eidspecialrecipe.chicken.chicken6;
-import com.caldaria.eidspecialrecipe.chicken.chicken7;
 import com.caldaria.eidspecialrecipe.chicken.chicken8;
 import com.caldaria.eidspecialrecipe.chicken.chicken9;
 
@@ -376,7 +375,8 @@ public class chickenrecipe extends Fragment {
             // Maps a zero-based row index to its recipe fragment and title, then swaps the
             // fragment in. Index k opens chicken(k+1) with title R.string.chicken(k+1); for
             // example, 0 opens chicken1 and 49 opens chicken50. An index with no case leaves
-            // fragment null, and nothing changes on screen.
+            // fragment null, and nothing changes on screen. Indexes 2, 6 and 48 keep their title
+            // but open the page that already holds that dish.
             private void displayFragment(int position) {
 
                 // Stays null for any index without a case, so the guard below skips the
@@ -402,7 +402,7 @@ public class chickenrecipe extends Fragment {
                         ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.chicken2));
                         break;
                     case 2:
-                        fragment = new chicken3();
+                        fragment = new kababchicken15();
                         ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.chicken3));
                         break;
                     case 3:
@@ -418,7 +418,7 @@ public class chickenrecipe extends Fragment {
                         ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.chicken6));
                         break;
                     case 6:
-                        fragment = new chicken7();
+                        fragment = new chicken20();
                         ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.chicken7));
                         break;
                     case 7:
@@ -586,7 +586,7 @@ public class chickenrecipe extends Fragment {
                         ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.chicken48));
                         break;
                     case 48:
-                        fragment = new chicken49();
+                        fragment = new kababchicken11();
                         ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.chicken49));
                         break;
                     case 49:

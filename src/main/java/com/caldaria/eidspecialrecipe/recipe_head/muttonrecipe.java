@@ -20,19 +20,18 @@ import com.caldaria.eidspecialrecipe.mutton.mutton11;
 import com.caldaria.eidspecialrecipe.mutton.mutton12;
 import com.caldaria.eidspecialrecipe.mutton.mutton13;
 import com.caldaria.eidspecialrecipe.mutton.mutton14;
-import com.caldaria.eidspecialrecipe.mutton.mutton15;
+import com.caldaria.eidspecialrecipe.beef.beef37;
 import com.caldaria.eidspecialrecipe.mutton.mutton16;
 import com.caldaria.eidspecialrecipe.mutton.mutton17;
-import com.caldaria.eidspecialrecipe.mutton.mutton18;
 import com.caldaria.eidspecialrecipe.mutton.mutton19;
 import com.caldaria.eidspecialrecipe.mutton.mutton2;
-import com.caldaria.eidspecialrecipe.mutton.mutton20;
+import com.caldaria.eidspecialrecipe.kabab.kababmutton2;
 import com.caldaria.eidspecialrecipe.mutton.mutton21;
 import com.caldaria.eidspecialrecipe.mutton.mutton22;
 import com.caldaria.eidspecialrecipe.mutton.mutton23;
 import com.caldaria.eidspecialrecipe.mutton.mutton24;
 import com.caldaria.eidspecialrecipe.mutton.mutton25;
-import com.caldaria.eidspecialrecipe.mutton.mutton26;
+import com.caldaria.eidspecialrecipe.kabab.kababbeef8;
 import com.caldaria.eidspecialrecipe.mutton.mutton27;
 import com.caldaria.eidspecialrecipe.mutton.mutton28;
 import com.caldaria.eidspecialrecipe.mutton.mutton29;
@@ -329,7 +328,8 @@ public class muttonrecipe extends Fragment {
      * Maps a zero-based list position to a detail screen whose class and title string are numbered
      * from one. Index 0 opens mutton1 with R.string.mutton1, and index 49 opens mutton50 with
      * R.string.mutton50. Only indexes 0 to 49 open anything. Any other index leaves the screen and
-     * the title unchanged.
+     * the title unchanged. Indexes 14, 17, 19 and 25 keep their title string but open the page that
+     * already holds that dish.
      */
     private void displayFragment(int index) {
         Fragment fragment = null;
@@ -409,7 +409,7 @@ public class muttonrecipe extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.mutton14));
                 break;
             case 14:
-                fragment = new mutton15();
+                fragment = new beef37();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.mutton15));
                 break;
 
@@ -424,7 +424,7 @@ public class muttonrecipe extends Fragment {
                 break;
 
             case 17:
-                fragment = new mutton18();
+                fragment = new mutton32();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.mutton18));
                 break;
 
@@ -434,7 +434,7 @@ public class muttonrecipe extends Fragment {
                 break;
 
             case 19:
-                fragment = new mutton20();
+                fragment = new kababmutton2();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.mutton20));
                 break;
 
@@ -464,7 +464,7 @@ public class muttonrecipe extends Fragment {
                 break;
 
             case 25:
-                fragment = new mutton26();
+                fragment = new kababbeef8();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.mutton26));
                 break;
 
