@@ -26,12 +26,10 @@ import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe18;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe19;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe2;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe20;
-import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe21;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe22;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe23;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe24;
-import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe25;
-import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe26;
+import com.caldaria.eidspecialrecipe.kabab.kababfish4;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe27;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe28;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe29;
@@ -62,7 +60,7 @@ import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe50;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe6;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe7;
 import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe8;
-import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe9;
+import com.caldaria.eidspecialrecipe.polaw.polaw2;
 
 import java.util.Objects;
 
@@ -327,7 +325,8 @@ public class hilshafishrecipe extends Fragment {
         // The mapping is off by one: list index n opens class hilshafishrecipe(n+1) and uses
         // string hilshafishrecipe(n+1) as its title. For example, index 0 opens hilshafishrecipe1
         // and index 49 opens hilshafishrecipe50. Inserting or reordering a row in values means
-        // shifting every case below it to keep rows and screens aligned.
+        // shifting every case below it to keep rows and screens aligned. Indexes 8, 20, 24 and 25
+        // keep their title string but open the page that already holds that dish.
         switch (itemPosition) {
             case 0: {
                 fragment = new hilshafishrecipe1();
@@ -375,7 +374,7 @@ public class hilshafishrecipe extends Fragment {
                 break;
             }
             case 8: {
-                fragment = new hilshafishrecipe9();
+                fragment = new polaw2();
                 Objects.requireNonNull(((MainActivity) getActivity())).setActionBarTitle(getString(R.string.hilshafishrecipe9));
                 break;
             }
@@ -435,7 +434,7 @@ public class hilshafishrecipe extends Fragment {
                 break;
             }
             case 20: {
-                fragment = new hilshafishrecipe21();
+                fragment = new hilshafishrecipe30();
                 Objects.requireNonNull(((MainActivity) getActivity())).setActionBarTitle(getString(R.string.hilshafishrecipe21));
                 break;
             }
@@ -455,12 +454,12 @@ public class hilshafishrecipe extends Fragment {
                 break;
             }
             case 24: {
-                fragment = new hilshafishrecipe25();
+                fragment = new kababfish4();
                 Objects.requireNonNull(((MainActivity) getActivity())).setActionBarTitle(getString(R.string.hilshafishrecipe25));
                 break;
             }
             case 25: {
-                fragment = new hilshafishrecipe26();
+                fragment = new hilshafishrecipe33();
                 Objects.requireNonNull(((MainActivity) getActivity())).setActionBarTitle(getString(R.string.hilshafishrecipe26));
                 break;
             }

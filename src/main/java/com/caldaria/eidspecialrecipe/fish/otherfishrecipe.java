@@ -16,7 +16,7 @@ import com.caldaria.eidspecialrecipe.adapter.ListAdapter;
 import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe1;
 import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe10;
 import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe11;
-import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe12;
+import com.caldaria.eidspecialrecipe.vorta.vorta10;
 import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe13;
 import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe14;
 import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe15;
@@ -305,7 +305,8 @@ public class otherfishrecipe extends Fragment {
         // resource. For example, row 0 opens otherfishrecipe1 with title
         // R.string.otherfishrecipe1, and row 49 opens otherfishrecipe50 with
         // R.string.otherfishrecipe50. Any position without a case leaves fragment null, so no
-        // transaction is made and the title stays unchanged.
+        // transaction is made and the title stays unchanged. Row 11 keeps its title string but
+        // opens the page that already holds that dish, vorta10.
         switch (position){
             case 0:
                 fragment = new otherfishrecipe1();
@@ -352,7 +353,7 @@ public class otherfishrecipe extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.otherfishrecipe11));
                 break;
             case 11:
-                fragment = new otherfishrecipe12();
+                fragment = new vorta10();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.otherfishrecipe12));
                 break;
             case 12:
