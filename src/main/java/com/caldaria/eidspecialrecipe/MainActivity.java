@@ -8,6 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.caldaria.eidspecialrecipe.recipe_head.IftarMenu;
+import com.caldaria.eidspecialrecipe.recipe_head.kababrecipehindu;
+
 import java.util.Objects;
 
 /**
@@ -41,7 +44,13 @@ public class MainActivity extends AppCompatActivity {
         Fragment fragment = null;
         int id = item.getItemId();
 
-        if (id == R.id.action_question) {
+        if (id == R.id.action_iftar) {
+            fragment = new IftarMenu();
+        }
+        else if (id == R.id.action_kabab_hindu) {
+            fragment = new kababrecipehindu();
+        }
+        else if (id == R.id.action_question) {
             fragment = new Question();
         }
         else if (id == R.id.action_appinfo) {

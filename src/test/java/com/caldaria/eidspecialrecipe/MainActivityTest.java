@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.caldaria.eidspecialrecipe.recipe_head.IftarMenu;
+import com.caldaria.eidspecialrecipe.recipe_head.kababmuttonrecipe;
+import com.caldaria.eidspecialrecipe.recipe_head.kababrecipehindu;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +40,27 @@ public class MainActivityTest {
     @After
     public void tearDown() throws Exception {
         TestPicasso.reset();
+    }
+
+    @Test
+    public void iftarFromMenu() {
+        menu(R.id.action_iftar);
+        assertTrue(shown() instanceof IftarMenu);
+        assertEquals(activity.getString(R.string.app_name), title());
+
+        openRecipe(7, "ডিম আলু চপ");
+    }
+
+    @Test
+    public void kababWithoutBeefFromMenu() {
+        menu(R.id.action_kabab_hindu);
+        assertTrue(shown() instanceof kababrecipehindu);
+        assertEquals("কাবাবের রেসিপি", title());
+
+        tap(0);
+        assertTrue(shown() instanceof kababmuttonrecipe);
+        assertEquals("খাসীর কাবাব", title());
+        openRecipe(7, "খাসির কাবাব");
     }
 
     @Test
@@ -64,6 +90,35 @@ public class MainActivityTest {
         back();
         assertSame(before, shown());
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * Taps a row of the list on screen and checks the recipe page it opens: the row's dish as page
+     * and bar title, some ingredients and preparation, and the banner gone after the failed ad.
+     * Back returns to the list under its title.
+     */
+    private void openRecipe(int row, String dish) {
+        Fragment list = shown();
+        String listTitle = title();
+        assertEquals(dish, ((AdapterView<?>) list.getView()).getAdapter().getItem(row));
+
+        tap(row);
+        View page = shown().getView();
+        assertEquals(dish, ((TextView) page.findViewById(R.id.title)).getText().toString());
+        assertEquals(dish, title());
+        assertFalse(((TextView) page.findViewById(R.id.ingredient)).getText().toString().isEmpty());
+        assertFalse(((TextView) page.findViewById(R.id.preparation)).getText().toString().isEmpty());
+        assertEquals(View.GONE, page.findViewById(R.id.adView).getVisibility());
+
+        back();
+        assertSame(list, shown());
+        assertEquals(listTitle, title());
+    }
+
+    /** Taps a cell or row of the grid or list on screen. */
+    private void tap(int position) {
+        ((AdapterView<?>) shown().getView()).performItemClick(null, position, position);
+        ShadowLooper.idleMainLooper();
     }
 
     private void menu(int id) {

@@ -61,7 +61,7 @@ import com.caldaria.eidspecialrecipe.iftar.iftar5;
 import com.caldaria.eidspecialrecipe.iftar.iftar50;
 import com.caldaria.eidspecialrecipe.iftar.iftar6;
 import com.caldaria.eidspecialrecipe.iftar.iftar7;
-import com.caldaria.eidspecialrecipe.iftar.iftar8;
+import com.caldaria.eidspecialrecipe.egg.eggrecipe15;
 import com.caldaria.eidspecialrecipe.iftar.iftar9;
 
 import java.util.Objects;
@@ -290,7 +290,7 @@ public class IftarMenu extends Fragment {
         // R.string.iftar(k+1), one higher than the row index. For example, row 0 ("বেগুনী", image
         // R.drawable.iftar01) opens iftar1 with title R.string.iftar1, and row 49 opens iftar50.
         // Adding, removing or reordering a recipe means changing values, images and this switch
-        // together.
+        // together. Row 7 keeps its title string but opens eggrecipe15, which holds that dish.
         switch (val) {
             // The title is set before the transaction is committed, so it changes even though the
             // new fragment is not yet visible.
@@ -323,7 +323,7 @@ public class IftarMenu extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.iftar7));
                 break;
             case 7:
-                fragment = new iftar8();
+                fragment = new eggrecipe15();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.iftar8));
                 break;
             case 8:

@@ -15,7 +15,7 @@ import com.caldaria.eidspecialrecipe.R;
 import com.caldaria.eidspecialrecipe.adapter.ListAdapter;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe1;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe10;
-import com.caldaria.eidspecialrecipe.egg.eggrecipe11;
+import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe35;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe12;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe13;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe14;
@@ -28,7 +28,6 @@ import com.caldaria.eidspecialrecipe.egg.eggrecipe2;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe20;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe21;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe22;
-import com.caldaria.eidspecialrecipe.egg.eggrecipe23;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe24;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe25;
 import com.caldaria.eidspecialrecipe.egg.eggrecipe3;
@@ -312,7 +311,8 @@ public class headegg extends Fragment {
             // Case n builds eggrecipe(n+1) and uses R.string.eggrecipe(n+1); for example, case 9
             // gives eggrecipe10. The title is set before the transaction is committed. Each title
             // call throws NullPointerException if the fragment is detached, and ClassCastException
-            // if the host is not MainActivity.
+            // if the host is not MainActivity. Cases 10 and 22 keep their title string but open the
+            // page that already holds that dish.
             case 0:
                 fragment = new eggrecipe1();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.eggrecipe1));
@@ -354,7 +354,7 @@ public class headegg extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.eggrecipe10));
                 break;
             case 10:
-                fragment = new eggrecipe11();
+                fragment = new hilshafishrecipe35();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.eggrecipe11));
                 break;
             case 11:
@@ -402,7 +402,7 @@ public class headegg extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.eggrecipe22));
                 break;
             case 22:
-                fragment = new eggrecipe23();
+                fragment = new eggrecipe3();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.eggrecipe23));
                 break;
             case 23:

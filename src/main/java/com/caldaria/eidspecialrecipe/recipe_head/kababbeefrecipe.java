@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.caldaria.eidspecialrecipe.MainActivity;
 import com.caldaria.eidspecialrecipe.R;
 import com.caldaria.eidspecialrecipe.adapter.ListAdapter;
-import com.caldaria.eidspecialrecipe.kabab.kababbeef1;
+import com.caldaria.eidspecialrecipe.beef.beef26;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef10;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef11;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef12;
@@ -27,8 +27,7 @@ import com.caldaria.eidspecialrecipe.kabab.kababbeef18;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef19;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef2;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef3;
-import com.caldaria.eidspecialrecipe.kabab.kababbeef4;
-import com.caldaria.eidspecialrecipe.kabab.kababbeef5;
+import com.caldaria.eidspecialrecipe.beef.beef32;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef6;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef7;
 import com.caldaria.eidspecialrecipe.kabab.kababbeef8;
@@ -46,7 +45,8 @@ public class kababbeefrecipe extends Fragment {
     ListView listView;
     /**
      * The position in this array selects the recipe: row n opens case n of displayFragment, so row
-     * 0 opens kababbeef1 and row 18 opens kababbeef19. Inserting or reordering a title needs the
+     * 1 opens kababbeef2 and row 18 opens kababbeef19. Rows 0, 3 and 4 keep their title string but
+     * open the page that already holds that dish. Inserting or reordering a title needs the
      * same change in the switch and in images.
      */
     String[] values = new String[]{
@@ -238,7 +238,7 @@ public class kababbeefrecipe extends Fragment {
         Fragment fragment = null;
         switch (pos) {
             case 0:
-                fragment = new kababbeef1();
+                fragment = new beef26();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.kababbeef1));
                 break;
             case 1:
@@ -250,11 +250,11 @@ public class kababbeefrecipe extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.kababbeef3));
                 break;
             case 3:
-                fragment = new kababbeef4();
+                fragment = new beef32();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.kababbeef4));
                 break;
             case 4:
-                fragment = new kababbeef5();
+                fragment = new kababbeef14();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.kababbeef5));
                 break;
             case 5:

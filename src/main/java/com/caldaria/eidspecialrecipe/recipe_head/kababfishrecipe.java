@@ -23,13 +23,14 @@ import com.caldaria.eidspecialrecipe.kabab.kababfish4;
 import com.caldaria.eidspecialrecipe.kabab.kababfish5;
 import com.caldaria.eidspecialrecipe.kabab.kababfish6;
 import com.caldaria.eidspecialrecipe.kabab.kababfish7;
-import com.caldaria.eidspecialrecipe.kabab.kababfish8;
+import com.caldaria.eidspecialrecipe.fish.rui.ruifishrecipe26;
 import com.caldaria.eidspecialrecipe.kabab.kababfish9;
 
 import java.util.Objects;
 
 /**
- * List of fish kabab recipes. Tapping row i opens kababfish(i+1) in the shared fragment container.
+ * List of fish kabab recipes. Tapping row i opens kababfish(i+1) in the shared fragment container;
+ * row 7 opens ruifishrecipe26, which already holds that dish.
  */
 public class kababfishrecipe extends Fragment {
     ListView listView;
@@ -143,7 +144,7 @@ public class kababfishrecipe extends Fragment {
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.kababfish7));
                 break;
             case 7:
-                fragment = new kababfish8();
+                fragment = new ruifishrecipe26();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.kababfish8));
                 break;
             case 8:

@@ -24,8 +24,8 @@ import com.caldaria.eidspecialrecipe.kabab.kababmutton3;
 import com.caldaria.eidspecialrecipe.kabab.kababmutton4;
 import com.caldaria.eidspecialrecipe.kabab.kababmutton5;
 import com.caldaria.eidspecialrecipe.kabab.kababmutton6;
-import com.caldaria.eidspecialrecipe.kabab.kababmutton7;
-import com.caldaria.eidspecialrecipe.kabab.kababmutton8;
+import com.caldaria.eidspecialrecipe.iftar.iftar38;
+import com.caldaria.eidspecialrecipe.mutton.mutton25;
 import com.caldaria.eidspecialrecipe.kabab.kababmutton9;
 
 import java.util.Objects;
@@ -37,7 +37,8 @@ import java.util.Objects;
 public class kababmuttonrecipe extends Fragment {
     /**
      * Row order must match the cases in displayFragment: row n opens kababmutton(n+1). For
-     * example, row 0 opens kababmutton1 and row 11 opens kababmutton12. Moving an entry here means
+     * example, row 0 opens kababmutton1 and row 11 opens kababmutton12. Rows 6 and 7 keep their
+     * title string but open the page that already holds that dish. Moving an entry here means
      * moving its case too.
      */
     String [] values = new String[]{"খাসির তন্দুরি কাবাব",
@@ -185,12 +186,12 @@ public class kababmuttonrecipe extends Fragment {
                 break;
 
             case 6:
-                fragment = new kababmutton7();
+                fragment = new iftar38();
                 ((MainActivity)Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.kababmutton7));
                 break;
 
             case 7:
-                fragment = new kababmutton8();
+                fragment = new mutton25();
                 ((MainActivity)Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.kababmutton8));
                 break;
 
