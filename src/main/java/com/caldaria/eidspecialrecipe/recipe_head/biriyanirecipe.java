@@ -26,7 +26,7 @@ import com.caldaria.eidspecialrecipe.biriyani.biriyani16;
 import com.caldaria.eidspecialrecipe.biriyani.biriyani17;
 import com.caldaria.eidspecialrecipe.biriyani.biriyani18;
 import com.caldaria.eidspecialrecipe.biriyani.biriyani19;
-import com.caldaria.eidspecialrecipe.biriyani.biriyani2;
+import com.caldaria.eidspecialrecipe.fish.hilsha.hilshafishrecipe2;
 import com.caldaria.eidspecialrecipe.biriyani.biriyani20;
 import com.caldaria.eidspecialrecipe.biriyani.biriyani21;
 import com.caldaria.eidspecialrecipe.biriyani.biriyani22;
@@ -273,7 +273,7 @@ public class biriyanirecipe extends Fragment {
                 break;
 
             case 1:
-                fragment = new biriyani2();
+                fragment = new hilshafishrecipe2();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.biriyani2));
                 break;
 

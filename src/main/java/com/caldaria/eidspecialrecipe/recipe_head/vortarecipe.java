@@ -42,28 +42,23 @@ import com.caldaria.eidspecialrecipe.vorta.vorta31;
 import com.caldaria.eidspecialrecipe.vorta.vorta32;
 import com.caldaria.eidspecialrecipe.vorta.vorta33;
 import com.caldaria.eidspecialrecipe.vorta.vorta34;
-import com.caldaria.eidspecialrecipe.vorta.vorta35;
 import com.caldaria.eidspecialrecipe.vorta.vorta36;
 import com.caldaria.eidspecialrecipe.vorta.vorta37;
-import com.caldaria.eidspecialrecipe.vorta.vorta38;
 import com.caldaria.eidspecialrecipe.vorta.vorta39;
 import com.caldaria.eidspecialrecipe.vorta.vorta4;
 import com.caldaria.eidspecialrecipe.vorta.vorta40;
 import com.caldaria.eidspecialrecipe.vorta.vorta41;
 import com.caldaria.eidspecialrecipe.vorta.vorta42;
-import com.caldaria.eidspecialrecipe.vorta.vorta43;
+import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe5;
 import com.caldaria.eidspecialrecipe.vorta.vorta44;
-import com.caldaria.eidspecialrecipe.vorta.vorta45;
 import com.caldaria.eidspecialrecipe.vorta.vorta46;
 import com.caldaria.eidspecialrecipe.vorta.vorta47;
 import com.caldaria.eidspecialrecipe.vorta.vorta48;
 import com.caldaria.eidspecialrecipe.vorta.vorta49;
-import com.caldaria.eidspecialrecipe.vorta.vorta5;
+import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe29;
 import com.caldaria.eidspecialrecipe.vorta.vorta50;
-import com.caldaria.eidspecialrecipe.vorta.vorta6;
-import com.caldaria.eidspecialrecipe.vorta.vorta7;
+import com.caldaria.eidspecialrecipe.fish.other.otherfishrecipe43;
 import com.caldaria.eidspecialrecipe.vorta.vorta8;
-import com.caldaria.eidspecialrecipe.vorta.vorta9;
 
 import java.util.Objects;
 
@@ -386,7 +381,8 @@ public class vortarecipe extends Fragment {
      * Maps a list position to its detail fragment and action bar title, then swaps that fragment
      * in. Positions start at 0 while the class and string names start at 1. For example, position
      * 0 opens vorta1 titled with R.string.vorta1, and position 49 opens vorta50 with
-     * R.string.vorta50.
+     * R.string.vorta50. Positions 4, 5, 6, 8, 34, 37, 42 and 44 keep their title string but
+     * open the page that already holds that dish.
      */
     private void displayFragment(int clickPos) {
         // Stays null for any position that has no case below. The check after the switch then
@@ -422,17 +418,17 @@ public class vortarecipe extends Fragment {
                 break;
 
             case 4:
-                fragment = new vorta5();
+                fragment = new otherfishrecipe29();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.vorta5));
                 break;
 
             case 5:
-                fragment = new vorta6();
+                fragment = new otherfishrecipe43();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.vorta6));
                 break;
 
             case 6:
-                fragment = new vorta7();
+                fragment = new vorta14();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.vorta7));
                 break;
 
@@ -442,7 +438,7 @@ public class vortarecipe extends Fragment {
                 break;
 
             case 8:
-                fragment = new vorta9();
+                fragment = new vorta13();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.vorta9));
                 break;
 
@@ -572,7 +568,7 @@ public class vortarecipe extends Fragment {
                 break;
 
             case 34:
-                fragment = new vorta35();
+                fragment = new vorta11();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.vorta35));
                 break;
 
@@ -587,7 +583,7 @@ public class vortarecipe extends Fragment {
                 break;
 
             case 37:
-                fragment = new vorta38();
+                fragment = new vorta10();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.vorta38));
                 break;
 
@@ -612,7 +608,7 @@ public class vortarecipe extends Fragment {
                 break;
 
             case 42:
-                fragment = new vorta43();
+                fragment = new otherfishrecipe5();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.vorta43));
                 break;
 
@@ -622,7 +618,7 @@ public class vortarecipe extends Fragment {
                 break;
 
             case 44:
-                fragment = new vorta45();
+                fragment = new vorta10();
                 ((MainActivity) Objects.requireNonNull(getActivity())).setActionBarTitle(getString(R.string.vorta45));
                 break;
 

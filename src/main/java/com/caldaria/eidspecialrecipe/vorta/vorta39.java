@@ -1,0 +1,80 @@
+package com.caldaria.eidspecialrecipe.vorta;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.caldaria.eidspecialrecipe.R;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows one fixed recipe in the shared recipe layout. Only the title resource, the image address
+ * and the two text blocks differ from the sibling fragments.
+ */
+public class vorta39 extends Fragment {
+    TextView title, ingredient, preparation;
+    ImageView imageURL;
+    String url;
+    private AdView mAdView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.recipe, container, false);
+        mAdView = view.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Code to be executed when an ad finishes loading.
+                mAdView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Code to be executed when an ad request fails.
+                mAdView.setVisibility(View.GONE);
+            }
+        });
+
+        //assign variables
+
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
+        url = "https://images.example/2012/09/shutki-chingrir-vorta.jpg";
+
+        title.setText(getString(R.string.vorta39));
+        ingredient.setText("চিংড়ি শুঁটকি ১ কাপ, পেঁয়াজ কুচি আধা কাপ, রসুন ৮-১০ কোয়া, শুকনা মরিচ ৬-৭টি, কাঁচা মরিচ ২-৩টি, ধনেপাতা কুচি ২ টেবিল চামচ, সরিষার তেল ৩ টেবিল চামচ, লবণ প্রয়োজনমতো।");
+        preparation.setText("চিংড়ি শুঁটকির মাথা ও পা বেছে ফেলে দিয়ে কুসুম গরম পানিতে ধুয়ে পানি ঝরিয়ে নিন। শুকনা কড়াইয়ে মৃদু আঁচে শুঁটকি নেড়ে নেড়ে মচমচে করে টেলে নিন। এবার অল্প তেলে শুকনা মরিচ, রসুন ও পেঁয়াজ ভেজে নিন। টালা শুঁটকি, ভাজা মরিচ ও রসুন পাটায় মোটা দানা করে বেটে নিন। ভাজা পেঁয়াজ, কাঁচা মরিচ কুচি, ধনেপাতা ও বাকি সরিষার তেল দিয়ে ভালো করে মাখুন। শুঁটকিতে লবণ থাকে, তাই চেখে প্রয়োজন হলে তবেই লবণ দিন।");
+        // This must come after imageURL is assigned, because the load writes into that field.
+        loadImageFromurl(url);
+
+        return view;
+    }
+
+    private void loadImageFromurl(String url) {
+        Picasso.get().load(url).into(imageURL, new Callback() {
+            @Override
+            public void onSuccess() {
+
+            }
+
+            @Override
+            public void onError(Exception e) {
+
+            }
+        });
+    }
+}

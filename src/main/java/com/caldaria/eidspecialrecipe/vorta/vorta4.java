@@ -1,0 +1,82 @@
+package com.caldaria.eidspecialrecipe.vorta;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.caldaria.eidspecialrecipe.R;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Shows one fixed recipe in the shared recipe layout. Only the title resource, the image address
+ * and the two text blocks differ from the sibling fragments.
+ */
+public class vorta4 extends Fragment {
+    TextView title, ingredient, preparation;
+    ImageView imageURL;
+    String url;
+    private AdView mAdView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.recipe, container, false);
+        mAdView = view.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        //ads
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Code to be executed when an ad finishes loading.
+                mAdView.setVisibility(View.VISIBLE);
+            }
+
+            // GONE rather than INVISIBLE frees the banner's space when no ad arrives.
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Code to be executed when an ad request fails.
+                mAdView.setVisibility(View.GONE);
+            }
+        });
+
+        //assign variables
+
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
+        url = "https://images.example/2012/06/shapla-lotar-vorta.jpg";
+
+        title.setText(getString(R.string.vorta4));
+        ingredient.setText("শাপলা লতা ২ আঁটি, পেঁয়াজ কুচি আধা কাপ, রসুন ৪-৫ কোয়া, শুকনা মরিচ ৫-৬টি, ধনেপাতা কুচি ২ টেবিল চামচ, সরিষার তেল ৩ টেবিল চামচ, লবণ স্বাদমতো।");
+        preparation.setText("শাপলা লতার বাইরের পাতলা আঁশ ছাড়িয়ে ছোট টুকরা করে কেটে ভালো করে ধুয়ে নিন। লবণ দেওয়া পানিতে লতা নরম করে সেদ্ধ করে পানি ঝরিয়ে নিন। কড়াইয়ে তেল গরম করে শুকনা মরিচ, রসুন ও পেঁয়াজ ভেজে তুলে রাখুন। একই তেলে সেদ্ধ লতা দিয়ে নেড়ে নেড়ে পানি শুকিয়ে নিন। এবার লতা, ভাজা মরিচ ও রসুন লবণসহ পাটায় মিহি করে বেটে নিন। ভাজা পেঁয়াজ, ধনেপাতা ও বাকি সরিষার তেল মিশিয়ে মেখে গরম ভাতের সঙ্গে পরিবেশন করুন।");
+        loadImageFromurl(url);
+
+        return view;
+    }
+
+    private void loadImageFromurl(String url) {
+        // Loads asynchronously; both callbacks are empty.
+        Picasso.get().load(url).into(imageURL, new Callback() {
+            @Override
+            public void onSuccess() {
+
+            }
+
+            @Override
+            public void onError(Exception e) {
+
+            }
+        });
+    }
+}
