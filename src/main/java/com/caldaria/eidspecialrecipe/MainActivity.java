@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.caldaria.eidspecialrecipe.recipe_head.HeadMenu;
 import com.caldaria.eidspecialrecipe.recipe_head.IftarMenu;
 import com.caldaria.eidspecialrecipe.recipe_head.kababrecipehindu;
 
@@ -23,6 +24,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+
+        // On a re-creation the fragment manager brings back the screens itself.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, new HeadMenu())
+                    .commit();
+        }
     }
 
     public void setActionBarTitle(String title) {
@@ -60,6 +68,9 @@ public class MainActivity extends AppCompatActivity {
         else if (id == R.id.action_disclaimer) {
             fragment = new disclaimer();
             setActionBarTitle(getString(R.string.menu_disclaimer));
+        }
+        else if (id == R.id.action_privacy) {
+            fragment = new PrivacyPolicy();
         }
 
         if (fragment == null) {

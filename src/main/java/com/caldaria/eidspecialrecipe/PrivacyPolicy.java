@@ -26,11 +26,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.caldaria.eidspecialrecipe.recipe_head.HeadMenu;
+
 import java.util.Objects;
 
 /**
  * Shows the privacy policy page in a WebView when a network is present. Otherwise it shows a
- * dialog that leads back to HomeFragment. It reuses the feedback layout.
+ * dialog that leads back to the home grid, HeadMenu. It reuses the feedback layout.
  */
 public class PrivacyPolicy extends Fragment {
     WebView webView;
@@ -108,7 +110,7 @@ public class PrivacyPolicy extends Fragment {
         else
         {
             AlertDialog.Builder builder=new AlertDialog.Builder(Objects.requireNonNull(getContext()));
-            // Not cancelable, so OK is the only way out, and OK always swaps in HomeFragment.
+            // Not cancelable, so OK is the only way out, and OK always swaps in HeadMenu.
             builder.setCancelable(false);
             builder.setIcon(R.drawable.internet);
 
@@ -122,7 +124,7 @@ public class PrivacyPolicy extends Fragment {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     androidx.fragment.app.FragmentTransaction transaction=getFragmentManager().beginTransaction();
-                    transaction.replace(R.id.fragment_container,new HomeFragment());
+                    transaction.replace(R.id.fragment_container,new HeadMenu());
                     // Pressing back afterwards returns to this fragment, which runs
                     // checkConnection again.
                     transaction.addToBackStack(null);
