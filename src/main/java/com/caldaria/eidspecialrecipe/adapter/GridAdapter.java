@@ -45,10 +45,15 @@ public class GridAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(R.layout.grid_item, parent, false);
+            view = LayoutInflater.from(context).inflate(itemLayout(), parent, false);
         }
         ((ImageView) view.findViewById(R.id.image)).setImageResource(images[position]);
         ((TextView) view.findViewById(R.id.label)).setText(values[position]);
         return view;
+    }
+
+    /** A cell: the image with its label under it. */
+    protected int itemLayout() {
+        return R.layout.grid_item;
     }
 }
