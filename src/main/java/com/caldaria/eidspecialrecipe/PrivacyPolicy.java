@@ -1,5 +1,6 @@
 package com.caldaria.eidspecialrecipe;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -66,7 +67,11 @@ public class PrivacyPolicy extends Fragment {
 
                     Context context = view.getContext();
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this link, so it is ignored.
+                    }
                     return true;
                 }
 
