@@ -26,6 +26,19 @@ public class AdView extends FrameLayout {
         adListener = listener;
     }
 
+    /** Stops the banner's refresh; the stand-in shows no ad, so there is none to stop. */
+    public void pause() {
+    }
+
+    /** Starts the refresh that pause stopped; here there is none. */
+    public void resume() {
+    }
+
+    /** Drops the listener, so an answer still on its way reaches no page that is gone. */
+    public void destroy() {
+        adListener = null;
+    }
+
     /**
      * Reports the failure on a later turn of the main loop, so a listener set just after this call
      * hears it, as with the real network's answer.
