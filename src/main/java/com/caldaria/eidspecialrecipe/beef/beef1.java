@@ -85,6 +85,31 @@ public class beef1 extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Picasso loads asynchronously into imageURL. Both callbacks are empty, so nothing else runs
      * on success or failure.

@@ -63,6 +63,31 @@ public class beef42 extends Fragment {
         loadImageFromurl(url);
         return view;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url) {
         // The bitmap is set later off the caller's path. Success and error are both ignored.
         Picasso.get().load(url).into(imageURL, new Callback() {

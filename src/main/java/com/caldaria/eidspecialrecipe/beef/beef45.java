@@ -70,6 +70,31 @@ public class beef45 extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Picasso downloads in the background and sets the image later. The empty callbacks mean a
      * failed download leaves imageURL unchanged. This must run after imageURL is assigned.

@@ -69,6 +69,31 @@ public class beef46 extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The image arrives asynchronously. With no-op callbacks, an error is ignored and the
      * ImageView keeps whatever it showed before. imageURL must already be assigned when this is

@@ -70,6 +70,31 @@ public class biriyani24 extends Fragment {
         loadImageFromurl(url);
         return view;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url){
         // Picasso loads in the background, so the view is returned before the image arrives. With
         // empty callbacks, a failed load leaves the ImageView as the layout set it.

@@ -102,6 +102,31 @@ public class biriyani28 extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url) {
         // Picasso fetches off the main thread and sets the bitmap later; both callbacks are empty,
         // so a failed load leaves the image view unchanged.

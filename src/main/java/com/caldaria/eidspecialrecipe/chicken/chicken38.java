@@ -79,6 +79,31 @@ public class chicken38 extends Fragment {
 
         return rootView;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url)
     {
         // Picasso loads in the background. Both callbacks are empty, so on failure the image view

@@ -66,6 +66,31 @@ public class chicken43 extends Fragment{
 		return view;   
 	}
 
+	@Override
+	public void onPause() {
+		if (mAdView != null) {
+			mAdView.pause();
+		}
+		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (mAdView != null) {
+			mAdView.resume();
+		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		if (mAdView != null) {
+			mAdView.destroy();
+			mAdView = null;
+		}
+		super.onDestroyView();
+	}
+
 	private void loadImageFromurl(final String url) {
 		// Empty callbacks: a failed download leaves the image view unchanged.
 		Picasso.get().load(url).into(imageURL, new Callback() {

@@ -59,6 +59,31 @@ public class chicken6 extends Fragment {
         loadImageFromurl(url);
         return root;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url)
     {
         // The empty callbacks mean a failed download is silent and leaves the image view

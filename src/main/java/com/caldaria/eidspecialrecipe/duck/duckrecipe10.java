@@ -64,6 +64,31 @@ public class duckrecipe10 extends Fragment {
         loadImageFromurl(url);
         return  mRecipe;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     /**
      * Picasso fetches and decodes the image off the main thread, then sets it on imageURL.
      */

@@ -65,6 +65,31 @@ public class duckrecipe11 extends Fragment {
         loadImageFromurl(url);
         return  mRecipe;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     /**
      * The url parameter shadows the field of the same name. Picasso loads it asynchronously and
      * sets the result on imageURL after onCreateView has returned.

@@ -65,6 +65,31 @@ public class duckrecipe12 extends Fragment {
           loadImageFromurl(url);
     return view;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url){
         // Picasso loads asynchronously. Both callbacks are empty, so on error the image view keeps
         // whatever it already shows.

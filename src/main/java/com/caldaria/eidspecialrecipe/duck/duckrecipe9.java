@@ -73,6 +73,31 @@ public class duckrecipe9 extends Fragment {
         return  rootView;
     }
 
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
+
     private void loadImageFromurl(String imageurl) {
         // Picasso loads asynchronously, so the image appears after this method has returned. Both
         // callbacks are empty, so a failed load leaves imageURL as the layout defined it.

@@ -62,6 +62,31 @@ public class kababmutton4 extends Fragment {
                 return view;
             }
 
+            @Override
+            public void onPause() {
+                if (mAdView != null) {
+                    mAdView.pause();
+                }
+                super.onPause();
+            }
+
+            @Override
+            public void onResume() {
+                super.onResume();
+                if (mAdView != null) {
+                    mAdView.resume();
+                }
+            }
+
+            @Override
+            public void onDestroyView() {
+                if (mAdView != null) {
+                    mAdView.destroy();
+                    mAdView = null;
+                }
+                super.onDestroyView();
+            }
+
             private void loadImageFromurl(String url){
                 // Picasso loads the photo off the main thread and sets it on imageURL later, so it
                 // may appear after the view is returned.

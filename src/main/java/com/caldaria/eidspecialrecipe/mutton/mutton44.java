@@ -63,6 +63,31 @@ public class mutton44 extends Fragment {
         loadImageFromurl(url);
         return v;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     /**
      * Loads into the imageURL field, not a parameter, so that field must already be assigned. Both
      * callbacks are empty, so success or failure changes nothing else on screen.

@@ -88,6 +88,31 @@ public class hilshafishrecipe13 extends Fragment {
         loadImageFromurl(url);
         return rootView;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url) {
         // Both callbacks are empty, so a failed load leaves the ImageView as the layout set it,
         // with no retry.

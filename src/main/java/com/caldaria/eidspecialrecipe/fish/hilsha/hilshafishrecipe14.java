@@ -92,6 +92,31 @@ public class hilshafishrecipe14 extends Fragment {
         loadImageFromurl(url);
         return rootView;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url) {
         // Empty callbacks: on error nothing is shown or retried, and the ImageView keeps its
         // layout content.

@@ -80,6 +80,31 @@ public class hilshafishrecipe44 extends Fragment {
 
 	}
 
+	@Override
+	public void onPause() {
+		if (mAdView != null) {
+			mAdView.pause();
+		}
+		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (mAdView != null) {
+			mAdView.resume();
+		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		if (mAdView != null) {
+			mAdView.destroy();
+			mAdView = null;
+		}
+		super.onDestroyView();
+	}
+
 	//To load image from a URL take the help of Picasso class that help to loads the image
 
 	private void loadImageFromurl(String url){

@@ -55,6 +55,31 @@ public class koifishrecipe1 extends Fragment {
         loadImageFromurl(url);
         return rootView;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     // Both callbacks are empty, so a failed download leaves the image view as it was.
     private void loadImageFromurl(String url){
         Picasso.get().load(url).into(imageURL, new Callback() {

@@ -65,6 +65,31 @@ public class otherfishrecipe22 extends Fragment {
         loadImageFromurl(url);
         return view;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     //Loads the recipe image into imageURL
     private void loadImageFromurl(String url){
         Picasso.get().load(url).into(imageURL, new Callback() {

@@ -73,6 +73,31 @@ public class ruifishrecipe27 extends Fragment {
         loadImageFromurl(url);
         return v;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     /**
      * The parameter shadows the url field. Picasso loads asynchronously, so the image appears only
      * after onCreateView has returned. Neither callback does any further work.

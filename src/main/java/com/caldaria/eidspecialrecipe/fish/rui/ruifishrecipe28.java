@@ -73,6 +73,31 @@ public class ruifishrecipe28 extends Fragment {
         loadImageFromurl(url);
         return v;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     /**
      * The argument shadows the field of the same name. The load finishes after this returns, and
      * the empty callbacks mean success and failure are handled the same way.

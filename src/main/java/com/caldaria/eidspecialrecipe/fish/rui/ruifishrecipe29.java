@@ -71,6 +71,31 @@ public class ruifishrecipe29 extends Fragment {
         loadImageFromurl(url);
         return v;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     /**
      * The url parameter shadows the field. The image arrives asynchronously, and neither outcome
      * triggers any further action.

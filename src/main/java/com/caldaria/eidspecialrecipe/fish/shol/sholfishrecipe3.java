@@ -66,6 +66,31 @@ public class sholfishrecipe3 extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
+        }
+        super.onDestroyView();
+    }
     private void loadImageFromurl(String url) {
         // Picasso loads asynchronously, so onCreateView returns before the image arrives. Both
         // callbacks are empty, so a failed load leaves the view as the layout defines it.
