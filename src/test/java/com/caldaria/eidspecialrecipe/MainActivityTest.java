@@ -227,6 +227,10 @@ public class MainActivityTest {
         Intent out = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals(other, out.getDataString());
+        // A link that no installed app opens is left alone, and the policy stays on screen.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(web, "mailto:privacy@policy-site.example"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         // The WebView follows the own-site link itself, the spinner going once the page is in;
         // Back then walks its history, which the WebView keeps (here its shadow).
@@ -280,6 +284,8 @@ public class MainActivityTest {
                 }
             } else {
                 assertEquals(shown().getClass().getName(), label, pageTitle(opened));
+                // A line break escaped twice would show as a backslash and an n.
+                assertFalse(label, text(opened).contains("\\"));
                 assertEquals(label, title());
             }
             back();
