@@ -43,11 +43,11 @@ public class PrivacyPolicy extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView=inflater.inflate(R.layout.feedback,container,false);
 
-        webView=(WebView)rootView.findViewById(R.id.web);
+        webView=rootView.findViewById(R.id.web);
         WebSettings webSettings=webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAppCacheEnabled(true);
-        progressBar=(ProgressBar) rootView.findViewById(R.id.progress);
+        progressBar=rootView.findViewById(R.id.progress);
 
         checkConnection();
         return rootView;

@@ -36,7 +36,7 @@ public class beef1 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView=inflater.inflate(R.layout.recipe,container,false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view is shown only after an ad loads. On failure it is set to GONE, so it takes
@@ -51,10 +51,10 @@ public class beef1 extends Fragment {
             }
         });
 
-        title=(TextView)rootView.findViewById(R.id.title);
-        ingredient=(TextView)rootView.findViewById(R.id.ingredient);
-        preparation=(TextView)rootView.findViewById(R.id.preparation);
-        imageURL=(ImageView)rootView.findViewById(R.id.imageURL);
+        title=rootView.findViewById(R.id.title);
+        ingredient=rootView.findViewById(R.id.ingredient);
+        preparation=rootView.findViewById(R.id.preparation);
+        imageURL=rootView.findViewById(R.id.imageURL);
         // Remote image for this recipe, loaded at the end of onCreateView.
         url="https://recipe-images.example/2015/07/e0a686e0a6ae-e0a6aae0a787e0a681e0a6aae0a787-e0a6aee0a6bee0a682e0a6b8.jpg";
 

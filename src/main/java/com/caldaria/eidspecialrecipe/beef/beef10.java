@@ -36,7 +36,7 @@ public class beef10 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView=inflater.inflate(R.layout.recipe,container,false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Visibility follows the ad result: VISIBLE once loaded, GONE on failure.
@@ -50,10 +50,10 @@ public class beef10 extends Fragment {
             }
         });
 
-        title=(TextView)rootView.findViewById(R.id.title);
-        ingredient=(TextView)rootView.findViewById(R.id.ingredient);
-        preparation=(TextView)rootView.findViewById(R.id.preparation);
-        imageURL=(ImageView)rootView.findViewById(R.id.imageURL);
+        title=rootView.findViewById(R.id.title);
+        ingredient=rootView.findViewById(R.id.ingredient);
+        preparation=rootView.findViewById(R.id.preparation);
+        imageURL=rootView.findViewById(R.id.imageURL);
         url="https://recipe-images.example/2014/06/beef-kopta-180614-sam.jpg";
 
         title.setText(getString(R.string.beef10));

@@ -36,7 +36,7 @@ public class beef11 extends Fragment {
         // itself.
         View v = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -34,7 +34,7 @@ public class beef12 extends Fragment {
         // The host attaches the view, so it is not attached here.
         View v = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -52,10 +52,10 @@ public class beef34 extends Fragment {
         });
 
         // These ids must exist in R.layout.recipe, or the setText calls below throw on null.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/2013/03/beef-tomato-pur-060313-sam.png";
 

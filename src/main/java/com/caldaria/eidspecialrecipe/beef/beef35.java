@@ -53,10 +53,10 @@ public class beef35 extends Fragment {
 
         // loadImageFromurl reads imageURL, so these fields must be assigned before it runs at the
         // end of this method.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/2012/11/hari-kabab-131112-p-alo1.jpg";
 

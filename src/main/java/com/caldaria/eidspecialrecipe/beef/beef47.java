@@ -54,10 +54,10 @@ public class beef47 extends Fragment {
 
         // Views are looked up on v, not the activity, because the view is not yet attached when
         // this runs.
-        title = (TextView) v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
+        imageURL = v.findViewById(R.id.imageURL);
 
         url = "https://bengalirecipes4u.files.wordpress.com/2012/10/gorur-mangsher-glassi-231012-p-alo.jpg";
 

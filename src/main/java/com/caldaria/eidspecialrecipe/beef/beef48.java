@@ -51,10 +51,10 @@ public class beef48 extends Fragment {
         });
 
         // Views are found on v because it is not yet attached to the activity.
-        title = (TextView) v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
+        imageURL = v.findViewById(R.id.imageURL);
 
         url = "https://bengalirecipes4u.files.wordpress.com/2012/09/beef-vindaloo-050912-sam.jpg";
 

@@ -54,8 +54,8 @@ public class biriyani15 extends Fragment {
         });
 
         title=view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         imageURL=view.findViewById(R.id.imageURL);
         url="https://recipes.example/2012/08/shindhi-biriyani-070812-p-alo.jpg";
         title.setText(getString(R.string.biriyani15));

@@ -49,10 +49,10 @@ public class biriyani9 extends Fragment {
         });
         // Views are looked up on the inflated view because getView() returns null until
         // onCreateView has returned.
-        title=(TextView)view.findViewById(R.id.title);
-        ingredient=(TextView)view.findViewById(R.id.ingredient);
-        preparation=(TextView)view.findViewById(R.id.preparation);
-        imageURL=(ImageView)view.findViewById(R.id.imageURL);
+        title=view.findViewById(R.id.title);
+        ingredient=view.findViewById(R.id.ingredient);
+        preparation=view.findViewById(R.id.preparation);
+        imageURL=view.findViewById(R.id.imageURL);
 
         url="https://images.example/recipes/biriyani9.jpg";
 

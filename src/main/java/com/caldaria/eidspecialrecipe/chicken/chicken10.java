@@ -51,10 +51,10 @@ public class chicken10 extends Fragment {
 
         // These ids and view types must exist in R.layout.recipe, which chicken11 also inflates. A
         // mismatch fails here at runtime.
-        title=(TextView) view.findViewById(R.id.title);
-        ingredient=(TextView) view.findViewById(R.id.ingredient);
-        preparation=(TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title=view.findViewById(R.id.title);
+        ingredient=view.findViewById(R.id.ingredient);
+        preparation=view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url="https://images.example/2013/11/gila-koliger-dalcha-140513-p-alo.jpg";
 

@@ -46,10 +46,10 @@ public class chicken11 extends Fragment {
             }
         });
 
-        title=(TextView) view.findViewById(R.id.title);
-        ingredient=(TextView) view.findViewById(R.id.ingredient);
-        preparation=(TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title=view.findViewById(R.id.title);
+        ingredient=view.findViewById(R.id.ingredient);
+        preparation=view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         // Reassigned on every onCreateView, so the field always holds this recipe's image address.
         url="https://images.example/2013/10/chicken-reshmi-kabab-310713-sam.jpg";

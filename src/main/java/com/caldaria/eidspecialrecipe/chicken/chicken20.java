@@ -62,10 +62,10 @@ public class chicken20 extends Fragment {
 
         // All four ids must exist in the recipe layout. A missing one gives null here and a crash
         // at the first setText below.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
 
         url = "https://images.example/2013/07/murgir-roast-300713-p-alo.jpg";

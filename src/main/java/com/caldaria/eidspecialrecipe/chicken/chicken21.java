@@ -60,10 +60,10 @@ public class chicken21 extends Fragment {
 
         // These ids come from the shared recipe layout. If any is absent, the lookup returns null
         // and the setText or image load below throws.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
 
         url = "https://images.example/2013/07/kashmiri-kofta-kari-160713-p-alo.png";

@@ -39,7 +39,7 @@ public class chicken26 extends Fragment {
 
         // These ids must exist in R.layout.recipe; a missing one returns null and the calls below
         // throw.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The listener is set in the same main-thread pass as loadAd, so it is in place before any
@@ -57,10 +57,10 @@ public class chicken26 extends Fragment {
             }
         });
 
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         // The parameter of loadImageFromurl shadows this field; the field keeps the address for
         // the view's lifetime.

@@ -36,7 +36,7 @@ public class chicken27 extends Fragment {
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
         // Depends on R.layout.recipe holding an AdView with this id, or the loadAd call throws.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Set right after loadAd on the main thread, before any load result can be delivered.
@@ -55,10 +55,10 @@ public class chicken27 extends Fragment {
 
         // Every id below is cast without a check, so each must be the matching widget type in the
         // layout.
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://recipes.example/2013/02/deshi-murgir-lau-jhol-050213-juga.jpg";
 

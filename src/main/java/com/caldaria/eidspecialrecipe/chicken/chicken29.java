@@ -47,10 +47,10 @@ public class chicken29 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://images.example/2014/10/grilled-chicken-cutlet.jpg";
 

@@ -40,7 +40,7 @@ public class chicken38 extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,10 +59,10 @@ public class chicken38 extends Fragment {
             }
         });
 
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://images.example/2012/08/irani-murgi-310712-p-alo.jpg";
 

@@ -40,7 +40,7 @@ public class chicken39 extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -62,10 +62,10 @@ public class chicken39 extends Fragment {
 
         // All four views must be found here before loadImageFromurl runs, since it reads the
         // imageURL field.
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://images.example/2012/08/korai-murgi-310712-p-alo.jpg";
 

@@ -31,7 +31,7 @@ public class chicken50 extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         View root = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView) root.findViewById(R.id.adView);
+        mAdView = root.findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         mAdView.setAdListener(new AdListener() {
             @Override
@@ -46,10 +46,10 @@ public class chicken50 extends Fragment {
                 mAdView.setVisibility(View.GONE);
             }
         });
-        title = (TextView)root.findViewById(R.id.title);
-        ingredient = (TextView)root.findViewById(R.id.ingredient);
-        preparation = (TextView)root.findViewById(R.id.preparation);
-        imageURL = (ImageView)root.findViewById(R.id.imageURL);
+        title = root.findViewById(R.id.title);
+        ingredient = root.findViewById(R.id.ingredient);
+        preparation = root.findViewById(R.id.preparation);
+        imageURL = root.findViewById(R.id.imageURL);
         url = "https://images.example/chicken50.jpg";
 
         title.setText(getString(R.string.chicken50));

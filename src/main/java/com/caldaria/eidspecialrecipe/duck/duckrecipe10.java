@@ -33,7 +33,7 @@ public class duckrecipe10 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View mRecipe=inflater.inflate(R.layout.recipe,container,false);
-        mAdView = (AdView)mRecipe.findViewById(R.id.adView);
+        mAdView = mRecipe.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // GONE rather than INVISIBLE, so a failed ad gives its space back to the recipe text.

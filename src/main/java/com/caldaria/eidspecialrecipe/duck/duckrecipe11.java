@@ -33,7 +33,7 @@ public class duckrecipe11 extends Fragment {
         // attachToRoot is false: the fragment manager attaches the returned view, so attaching it
         // here as well would add it twice.
         View mRecipe=inflater.inflate(R.layout.recipe,container,false);
-        mAdView = (AdView)mRecipe.findViewById(R.id.adView);
+        mAdView = mRecipe.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // GONE frees the ad's space when loading fails, and VISIBLE shows it again once an ad

@@ -51,10 +51,10 @@ public class duckrecipe7 extends Fragment {
             }
         });
 
-        title =(TextView)view.findViewById(R.id.title);
+        title =view.findViewById(R.id.title);
         ingredient =(TextView)view. findViewById(R.id.ingredient);
         preparation =(TextView)view. findViewById(R.id.preparation);
-        imageURL =(ImageView) view.findViewById(R.id.imageURL);
+        imageURL =view.findViewById(R.id.imageURL);
 
         url = "https://images.example/2012/06/narikeler-dudhey-hasher-mangsho.jpg";
 

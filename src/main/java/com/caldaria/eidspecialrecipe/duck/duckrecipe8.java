@@ -52,10 +52,10 @@ public class duckrecipe8 extends Fragment {
             }
         });
 
-        title =(TextView)view.findViewById(R.id.title);
+        title =view.findViewById(R.id.title);
         ingredient =(TextView)view. findViewById(R.id.ingredient);
         preparation =(TextView)view. findViewById(R.id.preparation);
-        imageURL =(ImageView) view.findViewById(R.id.imageURL);
+        imageURL =view.findViewById(R.id.imageURL);
 
         url = "https://images.example/2012/02/hasher-malaikari.jpg";
 

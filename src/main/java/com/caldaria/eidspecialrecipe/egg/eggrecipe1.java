@@ -32,7 +32,7 @@ public class eggrecipe1 extends Fragment {
         // container itself, and attaching it here too would add it twice.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,10 +51,10 @@ public class eggrecipe1 extends Fragment {
 
         // Each ID must exist in R.layout.recipe. A missing one makes findViewById return null, and
         // the setText call after it throws.
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView)rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
         url = "https://bengalirecipes4u.files.wordpress.com/2014/11/capture3.jpg";
         title.setText(getString(R.string.eggrecipe1));
         ingredient.setText("৬ টি ডিম সেদ্ধ, ২ চা চামচ হলুদগুঁড়ো, ১ চা চামচ লাল মরিচগুঁড়ো, ১/২ চা চামচ গোলমরিচগুঁড়ো, ১ কাপ দুধ, ১০ টি শুকনো মরিচ (এটি ঝাল একটি রেসিপি তারপরও চাইলে নিজের স্বাদ অনুযায়ী ঝাল কম দিতে পারেন), ২/৩ টি বড় আকারের পেঁয়াজ, ১ চা চামচ রসুন বাটা, ১/৪ চা চামচ আদা বাটা, তেল প্রয়োজন মতো, লবণ স্বাদমতো, ২ চা চামচ চিনি");

@@ -32,7 +32,7 @@ public class eggrecipe10 extends Fragment {
         // attaching it here as well would add it twice.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,10 +49,10 @@ public class eggrecipe10 extends Fragment {
             }
         });
 
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView)rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
         url = "https://bengalirecipes4u.files.wordpress.com/2012/11/anarosh-diye-dim-bhuna-120612-juga.jpg";
         title.setText(getString(R.string.eggrecipe10));
         ingredient.setText("আনারস কিউব করে কাটা ১ কাপ, ডিম ৪টি সিদ্ধ করা, পেঁয়াজ কিউব করে কাটা আধা কাপ, রসুন বাটা ১ চা চামচ, আদাবাটা আধা চা চামচ, হলুদ গুঁড়া ১ চা চামচ, মরিচ গুঁড়া আধা চা চামচ, ধনেপাতা কুঁচি ১ টেবিল চামচ, লবণ স্বাদ অনুযায়ী, তেল পরিমাণ মতো এবং পানি পরিমাণ মতো।");

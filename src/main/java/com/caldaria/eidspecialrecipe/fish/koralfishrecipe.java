@@ -47,7 +47,7 @@ public class koralfishrecipe extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.listview, container, false);
-        listView = (ListView) view.findViewById(R.id.listView);
+        listView = view.findViewById(R.id.listView);
 
         ListAdapter adapter = new ListAdapter(getActivity(), values, images);
         listView.setAdapter(adapter);

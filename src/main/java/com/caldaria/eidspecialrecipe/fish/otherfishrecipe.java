@@ -168,7 +168,7 @@ public class otherfishrecipe extends Fragment {
         // The container is used only to supply layout parameters.
         View view = inflater.inflate(R.layout.listview, container, false);
 
-        listView = (ListView)view.findViewById(R.id.listView);
+        listView = view.findViewById(R.id.listView);
 
         // The adapter receives the activity together with the parallel values and images arrays.
         // Row order in the list follows the array order.

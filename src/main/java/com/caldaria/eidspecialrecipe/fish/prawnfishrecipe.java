@@ -142,7 +142,7 @@ public class prawnfishrecipe extends Fragment {
         View view =inflater.inflate(R.layout.listview, container, false);
         // listView is reassigned each time the view is created. A fresh adapter and listener are
         // set below, so returning from the back stack rebuilds the list.
-        listView = (ListView) view.findViewById(R.id.listView);
+        listView = view.findViewById(R.id.listView);
         // getActivity() is not checked here. The fragment is attached while onCreateView runs.
         ListAdapter adapter = new ListAdapter(getActivity(), values, images);
         listView.setAdapter(adapter);

@@ -33,7 +33,7 @@ private AdView mAdView;
         // false is required because the fragment manager attaches the returned view to container
         // itself; passing true would attach it twice.
         final View view = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -54,10 +54,10 @@ private AdView mAdView;
         });
 
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
 
         url = "https://recipes.example/wp-content/uploads/iftar01.jpg";

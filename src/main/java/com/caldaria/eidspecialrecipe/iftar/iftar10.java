@@ -34,7 +34,7 @@ public class iftar10 extends Fragment {
         // The container is passed only for layout parameters. The fragment attaches the returned
         // view itself, so attachToRoot stays false.
         final View view = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -55,10 +55,10 @@ public class iftar10 extends Fragment {
         });
 
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
 
         url = "https://recipes.example/wp-content/uploads/iftar10.jpg";

@@ -33,7 +33,7 @@ public class iftar12 extends Fragment {
         View view = inflater.inflate(R.layout.recipe, container, false);
 
         //Google Banner Ad
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Until a callback runs, the banner keeps its layout visibility; on failure GONE frees its
@@ -51,12 +51,12 @@ public class iftar12 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // Must be set before loadImageFromurl runs, because that method draws into this field
         // rather than taking the view as a parameter.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://images.example/wp-content/uploads/iftar12.jpg";
 

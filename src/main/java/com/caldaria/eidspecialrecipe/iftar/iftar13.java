@@ -33,7 +33,7 @@ public class iftar13 extends Fragment {
         View view = inflater.inflate(R.layout.recipe, container, false);
 
         //Google Banner Ad
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // mAdView is null if the layout has no adView id, and loadAd below would then throw.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -52,10 +52,10 @@ public class iftar13 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://images.example/wp-content/uploads/iftar13.jpg";
 

@@ -65,9 +65,9 @@ public class iftar15 extends Fragment {
         });
 
         // Each id must exist in R.layout.recipe, or the setText calls below throw.
-        title = (TextView)view.findViewById(R.id.title);
-        ingredient = (TextView)view.findViewById(R.id.ingredient);
-        preparation = (TextView)view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
 
         imageURL = view.findViewById(R.id.imageURL);
         url = "https://apps.example/wp-content/uploads/iftar15.jpg";

@@ -67,9 +67,9 @@ public class iftar16 extends Fragment {
 
         // These views come from the shared recipe layout. A missing id yields null and a crash on
         // setText.
-        title = (TextView)view.findViewById(R.id.title);
-        ingredient = (TextView)view.findViewById(R.id.ingredient);
-        preparation = (TextView)view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
 
         imageURL = view.findViewById(R.id.imageURL);
         url = "https://apps.example/wp-content/uploads/iftar16.jpg";

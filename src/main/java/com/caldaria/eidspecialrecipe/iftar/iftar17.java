@@ -63,9 +63,9 @@ public class iftar17 extends Fragment {
             }
         });
 
-        title = (TextView)view.findViewById(R.id.title);
-        ingredient = (TextView)view.findViewById(R.id.ingredient);
-        preparation = (TextView)view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
 
         imageURL = view.findViewById(R.id.imageURL);
         url = "https://apps.example/wp-content/uploads/iftar17.jpg";

@@ -55,12 +55,12 @@ public class iftar28 extends Fragment {
         });
 
         // Load widget --------------------------------------------
-        title = (TextView) view.findViewById(R.id.title);
+        title = view.findViewById(R.id.title);
         // These ids must exist in R.layout.recipe, or the lookup returns null and setText below
         // throws.
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://recipes.example/wp-content/uploads/iftar28.jpg";
         title.setText(getString(R.string.iftar28));

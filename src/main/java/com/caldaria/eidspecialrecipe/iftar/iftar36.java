@@ -34,7 +34,7 @@ public class iftar36 extends Fragment{
         // supplies layout parameters.
         View v=inflater.inflate(R.layout.recipe,container,false);
 
-        mAdView=(AdView)v.findViewById(R.id.adView);
+        mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner's visibility follows the ad result. It is shown once an ad loads and set to
@@ -53,10 +53,10 @@ public class iftar36 extends Fragment{
             }
         });
 
-        title=(TextView) v.findViewById(R.id.title);
-        ingredient=(TextView) v.findViewById(R.id.ingredient);
-        preparation=(TextView) v.findViewById(R.id.preparation);
-        imageURL=(ImageView) v.findViewById(R.id.imageURL);
+        title=v.findViewById(R.id.title);
+        ingredient=v.findViewById(R.id.ingredient);
+        preparation=v.findViewById(R.id.preparation);
+        imageURL=v.findViewById(R.id.imageURL);
 
         url="https://recipe-images.example/wp-content/uploads/iftar36.jpg";
         

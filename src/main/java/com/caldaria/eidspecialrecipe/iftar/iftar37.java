@@ -31,7 +31,7 @@ public class iftar37 extends Fragment {
         // Inflated without attaching, because the fragment manager adds the returned view itself.
         View v=inflater.inflate(R.layout.recipe,container,false);
 
-        mAdView=(AdView)v.findViewById(R.id.adView);
+        mAdView=v.findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Visibility tracks the ad result, and GONE on failure also removes the banner's space
@@ -51,10 +51,10 @@ public class iftar37 extends Fragment {
         });
 
 
-        title=(TextView) v.findViewById(R.id.title);
-        ingredient=(TextView) v.findViewById(R.id.ingredient);
-        preparation=(TextView) v.findViewById(R.id.preparation);
-        imageURL=(ImageView) v.findViewById(R.id.imageURL);
+        title=v.findViewById(R.id.title);
+        ingredient=v.findViewById(R.id.ingredient);
+        preparation=v.findViewById(R.id.preparation);
+        imageURL=v.findViewById(R.id.imageURL);
         url="https://recipe-images.example/wp-content/uploads/iftar37.jpg";
         
         title.setText(getString(R.string.iftar37));

@@ -51,11 +51,11 @@ public class iftar38 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // Must be assigned before loadImageFromurl runs, since the image load targets this field.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://recipes.example/wp-content/uploads/iftar38.jpg";
 
         // getString needs an attached fragment, which holds during onCreateView.

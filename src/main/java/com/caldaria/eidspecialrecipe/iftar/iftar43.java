@@ -36,7 +36,7 @@ public class iftar43 extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -53,8 +53,8 @@ public class iftar49 extends Fragment {
         // fail with NullPointerException.
         title =  layout.findViewById(R.id.title);
         ingredient = layout.findViewById(R.id.ingredient);
-        preparation = (TextView) layout.findViewById(R.id.preparation);
-        imageURL = (ImageView) layout.findViewById(R.id.imageURL);
+        preparation = layout.findViewById(R.id.preparation);
+        imageURL = layout.findViewById(R.id.imageURL);
 
         url = "https://images.example/wp-content/uploads/iftar49.jpg";
 

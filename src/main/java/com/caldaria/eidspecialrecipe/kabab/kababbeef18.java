@@ -33,7 +33,7 @@ public class kababbeef18 extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view is shown once an ad loads. It is set to GONE on failure so that it takes no
@@ -49,12 +49,12 @@ public class kababbeef18 extends Fragment {
             }
         });
 
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
         // These lookups assume R.layout.recipe defines all four ids. A missing id returns null,
         // and the setText calls below would then throw.
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://bengalirecipes4u.files.wordpress.com/2011/11/tatari-kabab-011111-p-alo.jpg";
 

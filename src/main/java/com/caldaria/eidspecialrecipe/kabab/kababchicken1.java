@@ -32,7 +32,7 @@ public class kababchicken1 extends Fragment {
         // attaching here too would add it twice.
         View view = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView)view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

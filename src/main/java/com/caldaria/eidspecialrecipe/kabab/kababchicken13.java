@@ -58,10 +58,10 @@ public class kababchicken13 extends Fragment {
 
         // These ids must exist in R.layout.recipe. If one is missing, its field is null and the
         // setText or image load below throws.
-        title = (TextView)rootView.findViewById(R.id.title);
-        ingredient = (TextView)rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         this.url = "https://images.example/kabab/chicken-tikiya.jpg";
 

@@ -60,10 +60,10 @@ public class kababchicken14 extends Fragment{
 
         // All four ids are looked up in the shared layout. If a layout edit drops one, the
         // matching field is null and the calls below throw NullPointerException.
-        title = (TextView)rootView.findViewById(R.id.title);
-        ingredient = (TextView)rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         // The value is stored in the field and also passed on as an argument. loadImageFromurl
         // reads only its parameter, which shadows this field.

@@ -31,7 +31,7 @@ public class kababchicken3 extends Fragment {
         // attachToRoot is false because the fragment host adds the returned view to the container;
         // attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView)view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,12 +49,12 @@ public class kababchicken3 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // imageURL must be assigned before loadImageFromurl runs, since Picasso uses it as the
         // target.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://bengalirecipes4u.files.wordpress.com/2012/10/chicken-achari-kabab-031012-sam.jpg?w=351&h=230";
         title.setText(getString(R.string.kababchicken3));
         ingredient.setText("মুরগির মাংস হাড় ছাড়া ৩০০ গ্রাম, সরিষার তেল ৬০ গ্রাম, টক দই ৫০ গ্রাম, \u09a4\u09be\u09a8\u09a6\u09c1\u09b0\u09bf মসলা ২০ গ্রাম, আমের আচার ৫০ গ্রাম, বিট লবণ আধা চা চামচ, আদা-রসুন বাটা ১ চা চামচ ও সাদা লবণ আধা চা চামচ।");

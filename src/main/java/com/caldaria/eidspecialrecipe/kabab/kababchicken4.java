@@ -30,7 +30,7 @@ public class kababchicken4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated view is returned unattached; the fragment host places it in the container.
         View view = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView)view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -50,10 +50,10 @@ public class kababchicken4 extends Fragment {
 
         // These fields hold views from the current inflation and are replaced each time
         // onCreateView runs.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://bengalirecipes4u.files.wordpress.com/2012/08/chupa-rustom-010812-sam.jpg";
         title.setText(getString(R.string.kababchicken4));
         ingredient.setText("মাংসের কিমা ১০০ গ্রাম, মুরগির কিমা ৫০ গ্রাম, কাশ্মীরি লং ৫০ গ্রাম, এলাচ বাটা চা চামচের চার ভাগের এক ভাগ, ধনেপাতা ৫ গ্রাম, কাঁচামরিচ কুচি ৩টি, শাহি জিরা ২টি, পনির ৫০ গ্রাম ও লবণ পরিমাণমতো।");

@@ -30,7 +30,7 @@ public class kababchicken5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot must stay false; the fragment host attaches the returned view itself.
         View view = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView)view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -47,11 +47,11 @@ public class kababchicken5 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // Must be found before loadImageFromurl, which loads into this ImageView.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://bengalirecipes4u.files.wordpress.com/2012/08/tengri-chandni-010812-sam.jpg";
         title.setText(getString(R.string.kababchicken5));
         ingredient.setText("মুরগির পা চার পিস, সাদা ডিম একটি, টক দই ১০০ গ্রাম, মাখন ১০০ গ্রাম, পনির ৫০ গ্রাম, এলাচ বাটা চা চামচের চার ভাগের এক ভাগ, কাঁচামরিচ কুচি পাঁচটি, ধনেপাতা কুচি ৫ গ্রাম, লবণ পরিমাণমতো, পরিশোধিত তেল ১ চামচ, সিলভার লিফ ১ পিস, আদা-রসুন বাটা ১ চামচ।");

@@ -49,10 +49,10 @@ public class kababfish2 extends Fragment {
         });
         // Each id must exist in R.layout.recipe, or the lookup returns null and the setText calls
         // below throw.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://foodpics.example/2012/04/rui-macher-kathi-kabab-240412-juga.jpg";
         title.setText(getString(R.string.kababfish2));
         ingredient.setText("রুই মাছের পেটি বা বুকের দিকের অংশ ৩০০ গ্রাম, টকদই আধা কাপ, লবণ স্বাদ অনুযায়ী, পুদিনা, ধনেপাতা ও কাঁচামরিচ বাটা ১ টেবিল চামচ (সব মিলিয়ে), লাল মরিচের গুঁড়া ১ চা চামচ, গরমমশলা গুঁড়া কাবাবের জন্য ১ টেবিল চামচ, অল্প সরিষার তেল মাখানোর জন্য, আদা বাটা ১ চা চামচ, রসুন বাটা ১ চা চামচ, কিউব করে কাটা গাজর ১টি, টমেটো ১টি, পেঁয়াজ ৩টি, আস্ত কাঁচামরিচ ৮-১০টি, ক্যাপসিকাম ১টি, লবণ স্বাদ অনুযায়ী এবং কাবাব কাঠি ৫-৬টি।");

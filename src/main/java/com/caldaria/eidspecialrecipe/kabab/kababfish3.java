@@ -49,10 +49,10 @@ public class kababfish3 extends Fragment {
         });
         // These lookups return null if R.layout.recipe lacks an id, and the setText calls below
         // then throw.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://foodpics.example/2013/04/chitol-macher-cake-kabab-200313-sam.png";
         title.setText(getString(R.string.kababfish3));
         ingredient.setText("চিতল মাছের পিঠের ৫-৬ টুকরা, এলাচ ৪টি, দারুচিনি ৪ টুকরা, শুকনা মরিচ ৫-৬টি, পেঁয়াজ কুচি ২ চা চামচ, পেঁয়াজ বাটা ২ টেবিল চামচ, রসুন ২ কোয়া, রসুন বাটা আধা চা চামচ, আদা কুচি ১ টেবিল চামচ, আদা বাটা ১ চা চামচ, জিরা ১ চা চামচ, জিরা গুঁড়া আধা চা চামচ, তেল ২ কাপ, হলুদ গুঁড়া আধা চা চামচ, মরিচ গুঁড়া ১ চা চামচ, তেজপাতা ১টি, লবণ পরিমাণ মতো।");

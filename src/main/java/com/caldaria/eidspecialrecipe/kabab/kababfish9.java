@@ -52,10 +52,10 @@ public class kababfish9 extends Fragment {
         });
 
         // The recipe layout must define these ids, or setText below throws on null.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://images.example/2011/12/fish-tikka-04122011-b-kagoj.jpg";
         title.setText(getString(R.string.kababfish9));
         ingredient.setText("ভেটকি মাছ ৪ টুকরা, লেবুর রস ২ টেবিল চামচ, আদা বাটা ১ চা চামচ, জিরা গুঁড়া ১ চা চামচ, বিট লবণ ১/২ চা চামচ, মেথি বাটা ১/২ চা চামচ, ক্রিম ১ টেবিল চামচ, রসুন ১ চা চামচ, লবণ স্বাদমতো, তেল ভাজার জন্য।");

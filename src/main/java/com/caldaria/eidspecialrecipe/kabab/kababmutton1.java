@@ -52,10 +52,10 @@ public class kababmutton1 extends Fragment {
 
         // Each id must exist in R.layout.recipe; a missing one leaves the field null and the
         // setText call throws.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://images.example/2011/12/kashir-tandoori-kabab-251011-p-alo.jpg";
         // getString needs the fragment attached to a context, which holds during onCreateView.
         title.setText(getString(R.string.kababmutton1));

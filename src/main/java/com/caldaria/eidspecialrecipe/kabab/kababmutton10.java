@@ -52,11 +52,11 @@ public class kababmutton10 extends Fragment {
         });
 
         // A layout without these ids yields null and the setText calls throw.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // Must be bound before loadImageFromurl runs, since Picasso targets this view.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://images.example/2011/11/shajahani-kabab-241011-s-khabor.jpg";
         title.setText(getString(R.string.kababmutton10));
         ingredient.setText("মাংস কিমা-হাফ কেজি, পেঁয়াজ (মাঝারি)-একটা, বুটের ডাল-দুই টেবিল চামচ, রসুন-৪ কোয়া, আদা-তিন ইঞ্চি এক পিস, গোলমরিচ (আস্ত)-এক টেবিল চামচ, লবণ-স্বাদমতো, শুকনা মরিচ (আস্ত) ৮টা, কাঁচামরিচ কুচি-৫টা, ধনেপাতা কুচি-১/৪ কাপ, পুদিনাপাতা কুচি-১/৪ কাপ, কাঠ বাদাম কুচি-১/৪ কাপ, পেস্তা বাদাম কুচি-১/৪ কাপ, কাজু বাদাম কুচি-১/৪ কাপ");

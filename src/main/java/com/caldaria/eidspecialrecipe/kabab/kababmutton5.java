@@ -27,7 +27,7 @@ public class kababmutton5 extends Fragment {
                 // Passing false leaves attaching the view to container to the fragment manager.
                 View view = inflater.inflate(R.layout.recipe, container, false);
 
-                mAdView = (AdView) view.findViewById(R.id.adView);
+                mAdView = view.findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 mAdView.setAdListener(new AdListener() {
@@ -48,10 +48,10 @@ public class kababmutton5 extends Fragment {
 
                 // Each ID must be present in R.layout.recipe, or the setText calls below fail on
                 // null.
-                title = (TextView) view.findViewById(R.id.title);
-                ingredient = (TextView) view.findViewById(R.id.ingredient);
-                preparation = (TextView) view.findViewById(R.id.preparation);
-                imageURL = (ImageView) view.findViewById(R.id.imageURL);
+                title = view.findViewById(R.id.title);
+                ingredient = view.findViewById(R.id.ingredient);
+                preparation = view.findViewById(R.id.preparation);
+                imageURL = view.findViewById(R.id.imageURL);
                 url = "https://bengalirecipes4u.files.wordpress.com/2012/11/chapli-kabab-231012-ifq.jpg?w=336&h=215";
 
                 title.setText(getString(R.string.kababmutton5));

@@ -28,7 +28,7 @@ public class kababmutton6 extends Fragment {
                 // container.
                 View view = inflater.inflate(R.layout.recipe, container, false);
 
-                mAdView = (AdView) view.findViewById(R.id.adView);
+                mAdView = view.findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 mAdView.setAdListener(new AdListener() {
@@ -47,10 +47,10 @@ public class kababmutton6 extends Fragment {
                 });
 
                 // R.layout.recipe must define these IDs, or setText below fails on null.
-                title = (TextView) view.findViewById(R.id.title);
-                ingredient = (TextView) view.findViewById(R.id.ingredient);
-                preparation = (TextView) view.findViewById(R.id.preparation);
-                imageURL = (ImageView) view.findViewById(R.id.imageURL);
+                title = view.findViewById(R.id.title);
+                ingredient = view.findViewById(R.id.ingredient);
+                preparation = view.findViewById(R.id.preparation);
+                imageURL = view.findViewById(R.id.imageURL);
                 url = "https://bengalirecipes4u.files.wordpress.com/2012/08/shikanderi-raan-010812-sam.jpg";
 
                 title.setText(getString(R.string.kababmutton6));

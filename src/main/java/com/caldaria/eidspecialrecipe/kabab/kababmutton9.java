@@ -32,7 +32,7 @@ public class kababmutton9 extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -47,10 +47,10 @@ public class kababmutton9 extends Fragment {
             }
         });
 
-        title=(TextView) rootView.findViewById(R.id.title);
-        ingredient=(TextView) rootView.findViewById(R.id.ingredient);
-        preparation=(TextView) rootView.findViewById(R.id.preparation);
-        imageURL=(ImageView) rootView.findViewById(R.id.imageURL);
+        title=rootView.findViewById(R.id.title);
+        ingredient=rootView.findViewById(R.id.ingredient);
+        preparation=rootView.findViewById(R.id.preparation);
+        imageURL=rootView.findViewById(R.id.imageURL);
 
         url="https://recipe-images.example/2012/02/hariya-kabab.jpg";
         title.setText(getString(R.string.kababmutton9));

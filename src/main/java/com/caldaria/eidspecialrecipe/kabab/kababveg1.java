@@ -32,7 +32,7 @@ public class kababveg1 extends Fragment {
         // give the view two parents.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -45,12 +45,12 @@ public class kababveg1 extends Fragment {
             }
         });
 
-        title=(TextView) rootView.findViewById(R.id.title);
-        ingredient=(TextView) rootView.findViewById(R.id.ingredient);
-        preparation=(TextView) rootView.findViewById(R.id.preparation);
+        title=rootView.findViewById(R.id.title);
+        ingredient=rootView.findViewById(R.id.ingredient);
+        preparation=rootView.findViewById(R.id.preparation);
         // Every view comes from R.layout.recipe. An id missing from that layout returns null, and
         // the setText calls below then throw.
-        imageURL=(ImageView) rootView.findViewById(R.id.imageURL);
+        imageURL=rootView.findViewById(R.id.imageURL);
 
         url="https://recipe-images.example/2013/10/shobji-kathi-kabab.jpg";
         // getString needs an attached context, which the fragment has while onCreateView runs.

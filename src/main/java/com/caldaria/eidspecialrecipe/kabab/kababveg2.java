@@ -30,7 +30,7 @@ public class kababveg2 extends Fragment {
         // false here because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -44,10 +44,10 @@ public class kababveg2 extends Fragment {
             }
         });
 
-        title=(TextView) rootView.findViewById(R.id.title);
-        ingredient=(TextView) rootView.findViewById(R.id.ingredient);
-        preparation=(TextView) rootView.findViewById(R.id.preparation);
-        imageURL=(ImageView) rootView.findViewById(R.id.imageURL);
+        title=rootView.findViewById(R.id.title);
+        ingredient=rootView.findViewById(R.id.ingredient);
+        preparation=rootView.findViewById(R.id.preparation);
+        imageURL=rootView.findViewById(R.id.imageURL);
 
         // An empty address makes loadImageFromurl return early, so no image request is made.
         url="";

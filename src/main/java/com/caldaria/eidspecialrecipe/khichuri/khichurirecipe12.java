@@ -54,10 +54,10 @@ public class khichurirecipe12 extends Fragment {
 
         // These ids must exist in R.layout.recipe. A missing one leaves its field null, and the
         // setText calls below throw.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://bengalirecipes4u.files.wordpress.com/2012/06/vuna-kichuri-070512-b-protidin.jpg";
         title.setText(getString(R.string.khichurirecipe12));

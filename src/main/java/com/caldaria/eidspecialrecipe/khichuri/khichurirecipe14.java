@@ -55,10 +55,10 @@ public class khichurirecipe14 extends Fragment {
 
         // Views are looked up in this fragment's freshly inflated layout. Each id must be present
         // in R.layout.recipe, or the calls below fail with a NullPointerException.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://bengalirecipes4u.files.wordpress.com/2012/03/ponchopodi-kichuri-130312-ifq.jpg";
         title.setText(getString(R.string.khichurirecipe14));
         ingredient.setText("পোলাও চাল আধা কাপ, মুগ ডাল আধা কাপ, মসুর ডাল আধা কাপ, ঘি চার ভাগের এক কাপ, লবণ পরিমাণমতো, " +

@@ -48,10 +48,10 @@ public class khichurirecipe9  extends Fragment {
                 mAdView.setVisibility(View.GONE);
             }
         });
-        title=(TextView)rootView.findViewById(R.id.title);
-        ingredient=(TextView)rootView.findViewById(R.id.ingredient);
-        preparation=(TextView)rootView.findViewById(R.id.preparation);
-        imageURL=(ImageView)rootView.findViewById(R.id.imageURL);
+        title=rootView.findViewById(R.id.title);
+        ingredient=rootView.findViewById(R.id.ingredient);
+        preparation=rootView.findViewById(R.id.preparation);
+        imageURL=rootView.findViewById(R.id.imageURL);
 
         url="https://bengalirecipes4u.files.wordpress.com/2012/09/pachmishali-dhaler-kichuri-260912-sam.jpg";
 

@@ -48,10 +48,10 @@ public class mutton1  extends Fragment {
                 mAdView.setVisibility(View.GONE);
             }
         });
-        title=(TextView)rootView.findViewById(R.id.title);
-        ingredient=(TextView)rootView.findViewById(R.id.ingredient);
-        preparation=(TextView)rootView.findViewById(R.id.preparation);
-        imageURL=(ImageView)rootView.findViewById(R.id.imageURL);
+        title=rootView.findViewById(R.id.title);
+        ingredient=rootView.findViewById(R.id.ingredient);
+        preparation=rootView.findViewById(R.id.preparation);
+        imageURL=rootView.findViewById(R.id.imageURL);
 
         url="https://bengalirecipes4u.files.wordpress.com/2016/12/capture5.jpg";
 

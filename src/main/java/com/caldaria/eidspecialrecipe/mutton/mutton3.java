@@ -33,7 +33,7 @@ public class mutton3 extends Fragment {
         View view = inflater.inflate(R.layout.recipe, container, false);
 
         //admob
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Hides the banner with GONE on failure so the layout collapses instead of keeping an
@@ -52,12 +52,12 @@ public class mutton3 extends Fragment {
         });
         //admob
 
-        title = (TextView) view.findViewById(R.id.title);
+        title = view.findViewById(R.id.title);
         // Each id must exist in R.layout.recipe with the cast type, or these lines fail at
         // runtime.
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url="https://images.example/2016/12/capture6.jpg";
 
         title.setText(getString(R.string.mutton3));

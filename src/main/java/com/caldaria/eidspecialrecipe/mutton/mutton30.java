@@ -33,7 +33,7 @@ public class mutton30 extends Fragment {
         View view = inflater.inflate(R.layout.recipe, container, false);
 
         //admob
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The listener reads the mAdView field, so it toggles whichever AdView the field holds
@@ -54,12 +54,12 @@ public class mutton30 extends Fragment {
         });
         //admob
 
-        title = (TextView) view.findViewById(R.id.title);
+        title = view.findViewById(R.id.title);
         // Ids and view types must match R.layout.recipe. A missing id gives null, and the setText
         // calls below then throw.
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url="https://images.example/2012/06/kashir-mangsho-130911-b-protidin.jpg";
 
         title.setText(getString(R.string.mutton30));

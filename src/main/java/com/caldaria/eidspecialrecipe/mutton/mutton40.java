@@ -48,10 +48,10 @@ public class mutton40 extends Fragment {
         //admob
 
         // These ids must exist in R.layout.recipe with the cast types.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://images.example/2013/12/khashir-moshla-rezala.jpg";
 
         title.setText(getString(R.string.mutton40));

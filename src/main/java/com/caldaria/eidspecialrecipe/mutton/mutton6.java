@@ -32,7 +32,7 @@ public class mutton6 extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.recipe, container, false);
         
-         mAdView = (AdView) view.findViewById(R.id.adView);
+         mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,10 +51,10 @@ public class mutton6 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-            imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+            imageURL = view.findViewById(R.id.imageURL);
         url = "https://recipes.example/2014/04/dom-morich-kashir-mangsho.jpg";
         title.setText(getString(R.string.mutton6));
         ingredient.setText("১ কেজি খাসির মাংস (চাপ), আধা কেজি ধনেপাতা, ২ কাপ আস্ত কাঁচা মরিচ, ৫টি সবুজ এলাচি, ১টি কালো এলাচি, ৫টি লবঙ্গ, আধা ইঞ্চির ১টি দারুচিনি, ২ চা-চামচ জিরাগুঁড়া, ৩ চা-চামচ ধনেগুঁড়া, ১ চা-চামচ হলুদগুঁড়া, আধা কেজি টক দই (৩ কাপ), ১ কাপ পেঁয়াজকুচি, ১ টেবিল চামচ আদাবাটা, ১ টেবিল চামচ রসুনবাটা, আধা চা-চামচ চিনি, ১ কাপ দেশি ঘি, লবণ স্বাদমতো।");

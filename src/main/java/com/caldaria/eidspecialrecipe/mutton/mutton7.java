@@ -32,7 +32,7 @@ public class mutton7 extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.recipe, container, false);
         
-         mAdView = (AdView) view.findViewById(R.id.adView);
+         mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,10 +51,10 @@ public class mutton7 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-            imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+            imageURL = view.findViewById(R.id.imageURL);
         url = "https://recipes.example/2014/03/mutton-rejala.jpg";
         title.setText(getString(R.string.mutton7));
         ingredient.setText("মাটন হাড় ছাড়া ১ কেজি, পেঁয়াজ ২০০ গ্রাম, আদা বাটা ৩ টেবিল চামচ, রসুন বাটা ৩ টেবিল চামচ, কাজুবাদাম বাটা ২ টেবিল চামচ, তেল ৫০ গ্রাম, টক দই ১০০ গ্রাম, মরিচ গুঁড়া ২ টেবিল চামচ, টমেটো ২ পিস, এলাচ ৫ পিস, তেজপাতা ৫ পিস, দারুচিনি ১০ গ্রাম, জয়ত্রী ৫ পিস, জায়ফল আধা পিস, জিরা গুঁড়া ২ টেবিল চামচ, লবণ পরিমাণমতো, ধনে গুঁড়া ১ টেবিল চামচ, গুঁড়াদুধ ১০০ গ্রাম, ঘি ২ টেবিল চামচ ও হলুদ ১ টেবিল চামচ।");

@@ -47,12 +47,12 @@ public class mutton8 extends Fragment {
         });
 
 
-        title=(TextView)mView.findViewById(R.id.title);
-        ingredient=(TextView)mView.findViewById(R.id.ingredient);
-        preparation=(TextView)mView.findViewById(R.id.preparation);
+        title=mView.findViewById(R.id.title);
+        ingredient=mView.findViewById(R.id.ingredient);
+        preparation=mView.findViewById(R.id.preparation);
         // Must be assigned before loadImageFromurl is called, since that method draws into this
         // field.
-        imageURL=(ImageView)mView.findViewById(R.id.imageURL);
+        imageURL=mView.findViewById(R.id.imageURL);
         url="https://images.example/2013/10/mutton-paya-091013-sam.jpg";
 
         // Title comes from a string resource; ingredients and steps are fixed text here.

@@ -50,10 +50,10 @@ public class mutton9 extends Fragment {
 
         // These ids must exist in R.layout.recipe; a missing one gives null and the setText calls
         // below throw.
-        title=(TextView)mView.findViewById(R.id.title);
-        ingredient=(TextView)mView.findViewById(R.id.ingredient);
-        preparation=(TextView)mView.findViewById(R.id.preparation);
-        imageURL=(ImageView)mView.findViewById(R.id.imageURL);
+        title=mView.findViewById(R.id.title);
+        ingredient=mView.findViewById(R.id.ingredient);
+        preparation=mView.findViewById(R.id.preparation);
+        imageURL=mView.findViewById(R.id.imageURL);
         url="https://images.example/2013/10/mutton-vuna-091013-sam.jpg";
 
         title.setText(getString(R.string.mutton9));

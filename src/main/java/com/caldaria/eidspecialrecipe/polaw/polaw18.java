@@ -49,10 +49,10 @@ public class polaw18 extends Fragment {
                 mAdView.setVisibility(View.GONE);
             }
         });
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://recipe-images.example/2011/11/chirar-pulao-190711-sam.jpg?w=387&h=335";
 
 

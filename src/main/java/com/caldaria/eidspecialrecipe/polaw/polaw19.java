@@ -51,10 +51,10 @@ public class polaw19 extends Fragment {
         });
         // Each lookup assumes R.layout.recipe defines the id; a missing one yields null and the
         // setText calls below throw.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://recipe-images.example/2011/11/aam-pulao-050711-p-alo.jpg?w=361&h=244";
 
 

@@ -52,10 +52,10 @@ public class polaw2 extends Fragment {
         });
         // These ids must all exist in R.layout.recipe; a missing one leaves the field null, and
         // the first setText or load on it throws.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://recipe-images.example/2014/08/ilish-vapey-mug-polao-280714-p-alo.jpg";
 
 

@@ -33,7 +33,7 @@ public class polaw22 extends Fragment {
                 false);
 
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad slot follows the load result: shown once an ad arrives, GONE on any failure so no
@@ -50,12 +50,12 @@ public class polaw22 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // Every view must be looked up before loadImageFromurl runs, since it reads the imageURL
         // field.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://images.example/2011/11/motor-pulao-06102006-s2000.jpg?w=296&h=278";
 

@@ -33,7 +33,7 @@ public class polaw23 extends Fragment {
                 false);
 
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Visibility follows the load result: VISIBLE once an ad arrives, GONE on any error code
@@ -50,11 +50,11 @@ public class polaw23 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // imageURL has to be assigned here, before loadImageFromurl uses it as the Picasso target.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://images.example/2011/08/duck-akhni-pulao-301110.jpg?w=235&h=184";
 

@@ -60,11 +60,11 @@ String url;
 
         });
         //.......................End...........................................
-        title = (TextView) rootView.findViewById(R.id.title);
+        title = rootView.findViewById(R.id.title);
 
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
+        ingredient = rootView.findViewById(R.id.ingredient);
 
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
+        preparation = rootView.findViewById(R.id.preparation);
         imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://recipes.example/2011/08/soy-vegetables-mixed-pulao-110111.jpg";

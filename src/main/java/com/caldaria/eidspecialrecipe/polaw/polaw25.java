@@ -59,11 +59,11 @@ String url;
 
         });
         //.......................End...........................................
-        title = (TextView) rootView.findViewById(R.id.title);
+        title = rootView.findViewById(R.id.title);
 
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
+        ingredient = rootView.findViewById(R.id.ingredient);
 
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
+        preparation = rootView.findViewById(R.id.preparation);
         imageURL = rootView.findViewById(R.id.imageURL);
 
         // The query part is kept in the string and passed to Picasso unchanged.

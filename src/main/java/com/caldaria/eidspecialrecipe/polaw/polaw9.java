@@ -59,10 +59,10 @@ public class polaw9 extends Fragment {
         });
         // All four IDs must exist in R.layout.recipe; a missing one gives null here and the
         // setText calls below throw.
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
 
         url = "https://recipes.example/2012/10/kashmiri-pulao-231012-p-alo.jpg?w=383&h=224";

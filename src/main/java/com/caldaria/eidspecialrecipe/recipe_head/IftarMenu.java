@@ -156,7 +156,7 @@ public class IftarMenu extends Fragment {
 
         // R.layout.listview must contain a ListView with id R.id.listView. Otherwise this is null
         // and setAdapter below throws.
-        listView = (ListView) view.findViewById(R.id.listView);
+        listView = view.findViewById(R.id.listView);
 
         // The adapter receives the same two arrays, not copies made here. Editing values or images
         // after this line affects what the list shows once it is redrawn.

@@ -202,7 +202,7 @@ public class vortarecipe extends Fragment {
         View rootView = inflater.inflate(R.layout.listview, container, false);
 
         //getting the listview
-        listView = (ListView) rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
         //Creating an adapter to display the string array to the listview.
         ListAdapter adapter = new ListAdapter(getActivity(),values,images);
         // Some names appear more than once in values: the same tomato vorta is at positions 10 and

@@ -32,7 +32,7 @@ public class tehari5 extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -52,10 +52,10 @@ public class tehari5 extends Fragment {
             }
         });
 
-        title = (TextView)view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView)view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://images.example/tehari5.jpg";
         title.setText(getString(R.string.tehari5));

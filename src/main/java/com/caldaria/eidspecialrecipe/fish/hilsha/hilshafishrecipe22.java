@@ -52,10 +52,10 @@ public class hilshafishrecipe22 extends Fragment {
 
 
 
-        title = (TextView) v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
+        imageURL = v.findViewById(R.id.imageURL);
         url = "https://bengalirecipes4u.files.wordpress.com/2013/07/ilish-macher-dom-biriyani-210413-b-kagoj.jpg";
 
         title.setText(getString(R.string.hilshafishrecipe22));

@@ -59,10 +59,10 @@ public class hilshafishrecipe23 extends Fragment {
 
         // All four ids must exist in R.layout.recipe; a missing one gives null, and the setText or
         // Picasso call below then throws.
-        title = (TextView) v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
+        imageURL = v.findViewById(R.id.imageURL);
         // Fixed remote address; the photo appears only when the device can reach it.
         url = "https://bengalirecipes4u.files.wordpress.com/2013/05/ilish-mach-diye-korola-010513-sam.jpg";
 

@@ -53,10 +53,10 @@ public class hilshafishrecipe24 extends Fragment {
         });
 
         // The casts assume these ids are TextViews and an ImageView in R.layout.recipe.
-        title = (TextView) v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
+        imageURL = v.findViewById(R.id.imageURL);
         // Kept in a field and also passed to loadImageFromurl, which reads only its argument.
         url = "https://bengalirecipes4u.files.wordpress.com/2013/04/shojney-ilish-300413-p-alo.jpg";
 

@@ -51,12 +51,12 @@ public class hilshafishrecipe28 extends Fragment {
                 mAdView.setVisibility(View.GONE);
             }
         });
-        title = (TextView)v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
         // The recipe layout must hold these ids with these view types, or the lookups and casts
         // fail.
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        imageURL = v.findViewById(R.id.imageURL);
         url = "https://images.example/2012/11/ilish-macher-shukto-201112-juga.jpg";
 
 

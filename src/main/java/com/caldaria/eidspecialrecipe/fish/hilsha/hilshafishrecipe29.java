@@ -52,11 +52,11 @@ public class hilshafishrecipe29 extends Fragment {
             }
         });
 
-        title = (TextView)v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
         // Each id must exist in the recipe layout with the cast type.
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        imageURL = v.findViewById(R.id.imageURL);
         url = "https://images.example/2012/10/laupatay-ilish-paturi-021012-p-alo.jpg";
 
 

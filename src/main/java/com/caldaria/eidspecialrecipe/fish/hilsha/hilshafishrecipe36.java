@@ -36,7 +36,7 @@ public class hilshafishrecipe36 extends Fragment {
 				container,
 				false);
 
-		mAdView = (AdView) rootView.findViewById(R.id.adView);
+		mAdView = rootView.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -56,11 +56,11 @@ public class hilshafishrecipe36 extends Fragment {
 			}
 		});
 
-		title = (TextView) rootView.findViewById(R.id.title);
-		ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-		preparation = (TextView) rootView.findViewById(R.id.preparation);
+		title = rootView.findViewById(R.id.title);
+		ingredient = rootView.findViewById(R.id.ingredient);
+		preparation = rootView.findViewById(R.id.preparation);
 
-		imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+		imageURL = rootView.findViewById(R.id.imageURL);
 
 		url = "https://images.example/2012/09/ilish-kimay-potoler-dolma-110912-juga.jpg";
 

@@ -36,7 +36,7 @@ public class hilshafishrecipe42 extends Fragment {
 		// itself. Attaching it here as well would give the view two parents.
 		View view = inflater.inflate(R.layout.recipe, container, false);
 
-		mAdView = (AdView) view.findViewById(R.id.adView);
+		mAdView = view.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -60,10 +60,10 @@ public class hilshafishrecipe42 extends Fragment {
 		// Every id below must exist in R.layout.recipe with the type it is cast to. A missing id
 		// gives null and fails at the first setText, and a wrong type throws ClassCastException
 		// here.
-		title = (TextView) view.findViewById(R.id.title);
-		ingredient = (TextView) view.findViewById(R.id.ingredient);
-		preparation = (TextView) view.findViewById(R.id.preparation);
-		imageURL = (ImageView) view.findViewById(R.id.imageURL);
+		title = view.findViewById(R.id.title);
+		ingredient = view.findViewById(R.id.ingredient);
+		preparation = view.findViewById(R.id.preparation);
+		imageURL = view.findViewById(R.id.imageURL);
 		// This is a fixed remote image, so showing it needs network access at run time.
 		url = "https://bengalirecipes4u.files.wordpress.com/2012/04/ilish-khichuri-110412-sam.jpg";
 

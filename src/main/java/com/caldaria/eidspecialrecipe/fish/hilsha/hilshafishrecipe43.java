@@ -35,7 +35,7 @@ public class hilshafishrecipe43 extends Fragment {
 		// itself.
 		View view = inflater.inflate(R.layout.recipe, container, false);
 
-		mAdView = (AdView) view.findViewById(R.id.adView);
+		mAdView = view.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -57,10 +57,10 @@ public class hilshafishrecipe43 extends Fragment {
 
 		// These ids must exist in R.layout.recipe with the cast types, or the setText calls below
 		// fail.
-		title = (TextView) view.findViewById(R.id.title);
-		ingredient = (TextView) view.findViewById(R.id.ingredient);
-		preparation = (TextView) view.findViewById(R.id.preparation);
-		imageURL = (ImageView) view.findViewById(R.id.imageURL);
+		title = view.findViewById(R.id.title);
+		ingredient = view.findViewById(R.id.ingredient);
+		preparation = view.findViewById(R.id.preparation);
+		imageURL = view.findViewById(R.id.imageURL);
 		url = "https://bengalirecipes4u.files.wordpress.com/2012/04/shorshey-bata-ilish-110412-sam.jpg";
 
 		//To set dynamic value to TextViews use setText method + the string that is created

@@ -35,7 +35,7 @@ public class hilshafishrecipe44 extends Fragment {
 		// itself.
 		View view = inflater.inflate(R.layout.recipe, container, false);
 
-		mAdView = (AdView) view.findViewById(R.id.adView);
+		mAdView = view.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -54,10 +54,10 @@ public class hilshafishrecipe44 extends Fragment {
 			}
 		});
 
-		title = (TextView) view.findViewById(R.id.title);
-		ingredient = (TextView) view.findViewById(R.id.ingredient);
-		preparation = (TextView) view.findViewById(R.id.preparation);
-		imageURL = (ImageView) view.findViewById(R.id.imageURL);
+		title = view.findViewById(R.id.title);
+		ingredient = view.findViewById(R.id.ingredient);
+		preparation = view.findViewById(R.id.preparation);
+		imageURL = view.findViewById(R.id.imageURL);
 		url = "https://bengalirecipes4u.files.wordpress.com/2012/04/dom-ilish-110408-s2000.jpg";
 
 		//To set dynamic value to TextViews use setText method + the string that is created

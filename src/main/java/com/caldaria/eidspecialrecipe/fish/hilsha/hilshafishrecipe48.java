@@ -57,10 +57,10 @@ public class hilshafishrecipe48 extends Fragment {
         });
         //Ads
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/2012/04/ilish-vaja-060410-p-alo.jpg";
 

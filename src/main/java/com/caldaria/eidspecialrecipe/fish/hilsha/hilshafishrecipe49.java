@@ -57,12 +57,12 @@ public class hilshafishrecipe49 extends Fragment {
         });
         //Ads
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // Lookups go through the inflated view; getView() still returns null until onCreateView
         // returns.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
 
         // This field is read only through the parameter of loadImageFromurl, which shares its
         // name.

@@ -57,11 +57,11 @@ public class hilshafishrecipe5 extends Fragment {
         });
         //Ads
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // Ids are resolved on the inflated view because it is not yet in the window.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/2015/08/e0a686e0a6b2e0a781-e0a6ace0a787e0a697e0a781e0a6a8-e0a686e0a6aee0a79ce0a6bee0a79f-e0a687e0a6b2e0a6bfe0a6b6e0a787e0a6b0-e0a69fe0a695.jpg";
 

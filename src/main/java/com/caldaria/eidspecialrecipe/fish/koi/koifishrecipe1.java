@@ -29,7 +29,7 @@ public class koifishrecipe1 extends Fragment {
         // false leaves attaching to the fragment manager.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
         // Look up the AdView and load a request.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         mAdView.setAdListener(new AdListener() {
             @Override
@@ -43,10 +43,10 @@ public class koifishrecipe1 extends Fragment {
                 mAdView.setVisibility(View.GONE);
             }
         });
-        title = (TextView)rootView.findViewById(R.id.title);
-        ingredient = (TextView)rootView.findViewById(R.id.ingredient);
-        preparation = (TextView)rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
         url = "https://images.example/2013/06/tel-koi.jpg";
         title.setText(getString(R.string.koifishrecipe1));
         ingredient.setText("কই মাছ ৬টি, পেঁয়াজ কুচি আধা কাপ, পেঁয়াজবাটা ২ টেবিল চামচ, আদা-রসুনবাটা ২ চা-চামচ, জিরাবাটা ১ চা-চামচ, হলুদগুঁড়া ১ চা-চামচ, মরিচগুঁড়া ১ চা-চামচ, কাঁচা মরিচ ৬টি, তেজপাতা ২টি, সরিষার তেল আধা কাপ, লবণ স্বাদমতো।");

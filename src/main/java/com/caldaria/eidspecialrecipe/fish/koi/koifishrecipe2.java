@@ -30,7 +30,7 @@ public class koifishrecipe2 extends Fragment {
         // the view to the container twice.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
         // Look up the AdView as a resource and load a request.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // On failure the banner is set to GONE so it takes no layout space; a later successful
@@ -48,10 +48,10 @@ public class koifishrecipe2 extends Fragment {
             }
         });
         // Views are looked up on rootView because getView() stays null until this method returns.
-        title = (TextView)rootView.findViewById(R.id.title);
-        ingredient = (TextView)rootView.findViewById(R.id.ingredient);
-        preparation = (TextView)rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
         url = "https://recipes.example/2014/05/narkeler-dudhey-koi-270514-p-alo.jpg";
         title.setText(getString(R.string.koifishrecipe2));
         ingredient.setText("বড় কই মাছ ৬টি, নারকেলের দুধ দেড় কাপ, পেঁয়াজকুচি ১ কাপ, পেঁয়াজবাটা ২ টেবিল-চামচ, আদাবাটা ১ চা-চামচ, রসুনবাটা ১ চা-চামচ, জিরাবাটা ১ চা-চামচ, মরিচগুঁড়া ১ চা-চামচ, হলুদগুঁড়া ১ চা-চামচ, লবণ স্বাদমতো, তেল ১ কাপ, টমেটো সস ২ টেবিল-চামচ, ধনেপাতাকুচি ২ টেবিল-চামচ।");

@@ -29,7 +29,7 @@ public class koifishrecipe3 extends Fragment {
         // the view to the container twice.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
         // Look up the AdView as a resource and load a request.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // On failure the banner is set to GONE so it takes no layout space; a later successful
@@ -47,10 +47,10 @@ public class koifishrecipe3 extends Fragment {
             }
         });
         // Views are looked up on rootView because getView() stays null until this method returns.
-        title = (TextView)rootView.findViewById(R.id.title);
-        ingredient = (TextView)rootView.findViewById(R.id.ingredient);
-        preparation = (TextView)rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
         url = "https://recipes.example/2014/04/koi-macher-gonga-jomuna-080414-p-alo.jpg";
         title.setText(getString(R.string.koifishrecipe3));
         // Each "\n\n" starts a new block: the intro and main ingredients, then the list for each

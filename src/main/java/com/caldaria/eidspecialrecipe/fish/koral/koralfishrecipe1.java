@@ -41,10 +41,10 @@ public class koralfishrecipe1 extends Fragment {
             public void onAdFailedToLoad(int errorCode) {  mAdView.setVisibility(View.GONE);}});
 
         // Each id must exist in R.layout.recipe, or the setText calls below throw on null.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url="https://recipes.example/2014/06/tok-doi-diye-koral-mach-170514-shamoyiki.jpg?w=300&h=197";
         title.setText(getString(R.string.koralfishrecipe1));
         ingredient.setText("কোরাল মাছ ১কেজি, সয়াবিন তেল হাফ কাপ, পেঁয়াজ বাটা হাফ কাপ, রসুন বাটা ১ চা চামচ, হলুদ গুঁড়া ১ চা চামচ, মরিচ গুঁড়া ১ চা চামচ, ধনে গুঁড়া ১ চা চামচ, ভাজা জিরা গুঁড়া হাফ চা চামচ, আদার পাউডার বা বাটা হাফ চা চামচ, লবণ পরিমাণ মত, কাঁচামরিচ ফালি ৩ টি  ও টমেটো – ২ টি।");

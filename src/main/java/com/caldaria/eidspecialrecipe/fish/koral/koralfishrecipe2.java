@@ -42,11 +42,11 @@ public class koralfishrecipe2  extends Fragment {
             @Override
             public void onAdFailedToLoad(int errorCode) {  mAdView.setVisibility(View.GONE);}});
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
         // These ids must exist in R.layout.recipe; a missing one fails at the setText calls.
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        imageURL = view.findViewById(R.id.imageURL);
         url="https://recipes.example/2013/10/western-baked-fish-221013-p-alo.jpg";
         title.setText(getString(R.string.koralfishrecipe2));
         ingredient.setText("কোরাল বা যেকোনো মাছের ফিলে কিমা করা ৫০০ গ্রাম, ঝুরি করা পনির (হালকা লবণযুক্ত) ১ কাপ, আদা-রসুনবাটা আধা টেবিল চামচ, গোলমরিচের ফাঁকি ১ চা-চামচ, ফিশ সস দেড় চা-চামচ, লাইট সয়াসস আধা টেবিল চামচ, ডিমের সাদা অংশ (ফেটানো) ১টি, ব্রেডক্রাম্ব আধা কাপ, লেবুর রস ১ টেবিল চামচ, চিলি গার্লিক সস সিকি কাপ, লবণ আধা চা-চামচ, জলপাই তেল ৩ টেবিল চামচ।");

@@ -42,7 +42,7 @@ public class loittafishrecipe5 extends Fragment {
         v = inflater.inflate(R.layout.recipe, container, false);
 
         // Admob
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -61,11 +61,11 @@ public class loittafishrecipe5 extends Fragment {
         });
 
         // recipeDetails
-        title = (TextView) v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
         // imageURL holds the ImageView, not an address. The address is kept in the url field.
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        imageURL = v.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/2013/03/loiter-mathar-pakora-190313-p-alo.png";
 

@@ -40,7 +40,7 @@ public class loittafishrecipe6 extends Fragment {
         v = inflater.inflate(R.layout.recipe, container, false);
 
         // Admob
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
         // A default request with no extra options.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -59,12 +59,12 @@ public class loittafishrecipe6 extends Fragment {
         });
 
         // recipeDetails
-        title = (TextView) v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
         // These casts assume R.layout.recipe declares these IDs with matching view types.
         // Otherwise this fails with a ClassCastException, or a NullPointerException on first use.
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        imageURL = v.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/2012/03/loita-fry-111011-p-alo.jpg";
 

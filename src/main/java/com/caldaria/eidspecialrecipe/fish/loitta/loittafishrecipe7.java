@@ -42,7 +42,7 @@ public class loittafishrecipe7 extends Fragment {
         v = inflater.inflate(R.layout.recipe, container, false);
 
         // Admob
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Loading starts as soon as the view is created, before it is on screen.
@@ -62,10 +62,10 @@ public class loittafishrecipe7 extends Fragment {
         });
 
         // recipeDetails
-        title = (TextView) v.findViewById(R.id.title);
-        ingredient = (TextView) v.findViewById(R.id.ingredient);
-        preparation = (TextView) v.findViewById(R.id.preparation);
-        imageURL = (ImageView) v.findViewById(R.id.imageURL);
+        title = v.findViewById(R.id.title);
+        ingredient = v.findViewById(R.id.ingredient);
+        preparation = v.findViewById(R.id.preparation);
+        imageURL = v.findViewById(R.id.imageURL);
 
         // Network address of the recipe image. It is read only by loadImageFromurl.
         url = "https://recipe-images.example/2011/09/kabab-loita-140611.jpg";

@@ -35,7 +35,7 @@ public class otherfishrecipe17 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container. Attaching it here too would add it twice.
         View view = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner becomes visible only once an ad arrives. On failure it is set to GONE, so a

@@ -34,7 +34,7 @@ public class otherfishrecipe18 extends Fragment {
         // Passing false leaves attaching to the fragment manager. The container is only used to
         // resolve layout parameters.
         View view = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Visibility follows the ad result: VISIBLE when an ad loads, GONE when it fails. GONE

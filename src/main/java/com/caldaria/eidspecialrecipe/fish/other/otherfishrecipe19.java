@@ -33,7 +33,7 @@ public class otherfishrecipe19 extends Fragment {
     {
         // false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.recipe, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Shows the banner on a loaded ad and collapses it with GONE on failure, so no empty gap

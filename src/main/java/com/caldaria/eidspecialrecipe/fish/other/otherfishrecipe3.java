@@ -64,10 +64,10 @@ public class otherfishrecipe3 extends Fragment {
             }
         });
 
-        title = (TextView)view.findViewById(R.id.title);
-        ingredient = (TextView)view.findViewById(R.id.ingredient);
-        preparation = (TextView)view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://recipe-blog.example/2012/03/laupatar-khilite-kachki-270710-p-alo.jpg";
 

@@ -64,10 +64,10 @@ public class otherfishrecipe30 extends Fragment {
             }
         });
 
-        title = (TextView)view.findViewById(R.id.title);
-        ingredient = (TextView)view.findViewById(R.id.ingredient);
-        preparation = (TextView)view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://recipe-blog.example/2013/02/papey-diye-magur-macher-jhol-050213-juga.jpg";
 

@@ -64,10 +64,10 @@ public class otherfishrecipe31 extends Fragment {
             }
         });
 
-        title = (TextView)view.findViewById(R.id.title);
-        ingredient = (TextView)view.findViewById(R.id.ingredient);
-        preparation = (TextView)view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         // The whole string, including the w and h query values, is sent to the server as is.
         url = "https://recipe-blog.example/2013/01/shing-machey-lau-shak-311212-b-kagoj.jpg?w=294&h=303";

@@ -43,7 +43,7 @@ public class otherfishrecipe38 extends Fragment {
 
         // R.layout.recipe must contain an AdView with this id, or the cast fails or loadAd is
         // called on null.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -66,10 +66,10 @@ public class otherfishrecipe38 extends Fragment {
 
         // These ids must exist in R.layout.recipe with these view types; a missing id gives null
         // and the setText calls below throw.
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://images.example/2014/09/batashi-macher-tok-050814-p-alo.jpg";
 

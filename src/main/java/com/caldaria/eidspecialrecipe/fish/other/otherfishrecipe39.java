@@ -37,7 +37,7 @@ public class otherfishrecipe39 extends Fragment {
                 container, false);
 
         // Expects an AdView with id adView in R.layout.recipe; otherwise the cast or loadAd fails.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,10 +59,10 @@ public class otherfishrecipe39 extends Fragment {
 
         // All four ids must be present in R.layout.recipe with these types, or a later setText or
         // Picasso call hits null.
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://images.example/2013/02/batashi-macher-tomato-jhol-130213.jpg";
 

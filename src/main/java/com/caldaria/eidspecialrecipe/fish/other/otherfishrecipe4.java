@@ -37,7 +37,7 @@ public class otherfishrecipe4 extends Fragment {
                 container, false);
 
         // The cast assumes R.layout.recipe holds an AdView under this id.
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -60,10 +60,10 @@ public class otherfishrecipe4 extends Fragment {
 
         // Every view below must exist in R.layout.recipe with the cast type; a missing one makes
         // the later calls throw.
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://images.example/2012/01/kachki-macher-paturi-271009-p-alo.jpg";
 

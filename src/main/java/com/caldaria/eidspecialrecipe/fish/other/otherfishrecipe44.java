@@ -38,7 +38,7 @@ public class otherfishrecipe44 extends Fragment {
         View layout = inflater.inflate(R.layout.recipe, container, false);
 
         //adsview
-        mAdView = (AdView) layout.findViewById(R.id.adView);
+        mAdView = layout.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

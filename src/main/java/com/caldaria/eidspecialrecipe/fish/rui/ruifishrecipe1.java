@@ -37,7 +37,7 @@ public class ruifishrecipe1 extends Fragment {
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
         // ad view start
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -53,12 +53,12 @@ public class ruifishrecipe1 extends Fragment {
         });
         // ad view end
 
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
         // This lookup must come before loadImageFromurl, because the Picasso call draws into this
         // field.
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://bengalirecipes4u.files.wordpress.com/2014/06/shahi-mach-vaja-180614-sam.jpg";
 

@@ -37,7 +37,7 @@ public class ruifishrecipe10 extends Fragment {
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
         // ad view start
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -54,11 +54,11 @@ public class ruifishrecipe10 extends Fragment {
         });
         // ad view end
 
-        title = (TextView) rootView.findViewById(R.id.title);
-        ingredient = (TextView) rootView.findViewById(R.id.ingredient);
-        preparation = (TextView) rootView.findViewById(R.id.preparation);
+        title = rootView.findViewById(R.id.title);
+        ingredient = rootView.findViewById(R.id.ingredient);
+        preparation = rootView.findViewById(R.id.preparation);
         // loadImageFromurl targets this field, so it must be set before that call.
-        imageURL = (ImageView) rootView.findViewById(R.id.imageURL);
+        imageURL = rootView.findViewById(R.id.imageURL);
 
         url = "https://bengalirecipes4u.files.wordpress.com/2012/06/doi-macher-korma-220610-b-protidin.jpg";
 

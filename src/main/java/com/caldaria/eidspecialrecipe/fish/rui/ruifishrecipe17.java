@@ -30,7 +30,7 @@ public class ruifishrecipe17 extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) rootView.findViewById(R.id.adView);
+        mAdView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner becomes visible once an ad loads. On failure it is set to GONE rather than

@@ -49,10 +49,10 @@ public class ruifishrecipe19 extends Fragment {
                 mAdView.setVisibility( View.GONE );
             }
         } );
-        title=(TextView) view.findViewById(R.id.title);
-        ingredient=(TextView) view.findViewById(R.id.ingredient);
-        preparation =(TextView) view.findViewById(R.id.preparation);
-        imageURL=(ImageView) view.findViewById(R.id.imageURL);
+        title=view.findViewById(R.id.title);
+        ingredient=view.findViewById(R.id.ingredient);
+        preparation =view.findViewById(R.id.preparation);
+        imageURL=view.findViewById(R.id.imageURL);
 
         url="https://recipes.example/images/rui-pulao.jpg";
 

@@ -52,10 +52,10 @@ public class ruifishrecipe20 extends Fragment {
             }
         });
 
-        title = (TextView) myview.findViewById(R.id.title);
-        ingredient = (TextView) myview.findViewById(R.id.ingredient);
-        preparation = (TextView) myview.findViewById(R.id.preparation);
-        imageURL = (ImageView) myview.findViewById(R.id.imageURL);
+        title = myview.findViewById(R.id.title);
+        ingredient = myview.findViewById(R.id.ingredient);
+        preparation = myview.findViewById(R.id.preparation);
+        imageURL = myview.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/rui-rohini.jpg";
 

@@ -53,10 +53,10 @@ public class ruifishrecipe21 extends Fragment {
 
         // These ids must exist in R.layout.recipe. A missing one yields null, and the setText
         // calls below would throw.
-        title = (TextView) myview.findViewById(R.id.title);
-        ingredient = (TextView) myview.findViewById(R.id.ingredient);
-        preparation = (TextView) myview.findViewById(R.id.preparation);
-        imageURL = (ImageView) myview.findViewById(R.id.imageURL);
+        title = myview.findViewById(R.id.title);
+        ingredient = myview.findViewById(R.id.ingredient);
+        preparation = myview.findViewById(R.id.preparation);
+        imageURL = myview.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/macher-korma.jpg";
 

@@ -54,10 +54,10 @@ public class ruifishrecipe22 extends Fragment {
 
         // Each id must be present in R.layout.recipe. Otherwise findViewById returns null and the
         // setText calls below throw.
-        title = (TextView) myview.findViewById(R.id.title);
-        ingredient = (TextView) myview.findViewById(R.id.ingredient);
-        preparation = (TextView) myview.findViewById(R.id.preparation);
-        imageURL = (ImageView) myview.findViewById(R.id.imageURL);
+        title = myview.findViewById(R.id.title);
+        ingredient = myview.findViewById(R.id.ingredient);
+        preparation = myview.findViewById(R.id.preparation);
+        imageURL = myview.findViewById(R.id.imageURL);
 
         url = "https://recipe-images.example/fish-finger.jpg";
 

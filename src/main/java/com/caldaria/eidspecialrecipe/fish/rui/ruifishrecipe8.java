@@ -55,10 +55,10 @@ public class ruifishrecipe8 extends Fragment {
 
         // Each id must exist in R.layout.recipe; a missing one yields null and the setText calls
         // below throw.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://photos.example/fish-8.jpg";
 
         title.setText(getString(R.string.ruifishrecipe8));

@@ -54,10 +54,10 @@ public class ruifishrecipe9 extends Fragment {
 
         // These ids come from the shared recipe layout; if one is absent the cast result is null
         // and setText fails.
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
         url = "https://photos.example/fish-9.jpg";
 
         title.setText(getString(R.string.ruifishrecipe9));

@@ -34,7 +34,7 @@ public class sholfishrecipe3 extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest requestmAdView = new AdRequest.Builder().build();
         mAdView.loadAd(requestmAdView);
         // The banner becomes visible once an ad loads. On failure it goes GONE, taking no space,
@@ -50,10 +50,10 @@ public class sholfishrecipe3 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://bengalirecipes4u.files.wordpress.com/2013/02/shol-mach-bhuna-200213-sam.png";
 

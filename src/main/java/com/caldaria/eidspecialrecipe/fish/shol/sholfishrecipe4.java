@@ -32,7 +32,7 @@ public class sholfishrecipe4 extends Fragment {
         // Inflated without attaching, because the returned view becomes the fragment's root.
         View view = inflater.inflate(R.layout.recipe, container, false);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest requestmAdView = new AdRequest.Builder().build();
         mAdView.loadAd(requestmAdView);
         // Visibility follows the ad result. It is VISIBLE on load and GONE on failure, so a
@@ -48,10 +48,10 @@ public class sholfishrecipe4 extends Fragment {
             }
         });
 
-        title = (TextView) view.findViewById(R.id.title);
-        ingredient = (TextView) view.findViewById(R.id.ingredient);
-        preparation = (TextView) view.findViewById(R.id.preparation);
-        imageURL = (ImageView) view.findViewById(R.id.imageURL);
+        title = view.findViewById(R.id.title);
+        ingredient = view.findViewById(R.id.ingredient);
+        preparation = view.findViewById(R.id.preparation);
+        imageURL = view.findViewById(R.id.imageURL);
 
         url = "https://bengalirecipes4u.files.wordpress.com/2013/02/shol-macher-jhuri-200213-sam.png";
 
