@@ -120,9 +120,9 @@ public class PrivacyPolicy extends Fragment {
             builder.setIcon(R.drawable.internet);
 
             builder.setTitle("No Internet Connection");
-            String myString = "প্রাইভেসি পলিসি দেখার জন্য ইন্টারনেট কানেকশন লাগবে।";
+            String message = "প্রাইভেসি পলিসি দেখার জন্য ইন্টারনেট কানেকশন লাগবে।";
 
-            builder.setMessage(myString);
+            builder.setMessage(message);
 
             builder.setNeutralButton("OK", new DialogInterface.OnClickListener() {
                 @Override
@@ -139,8 +139,8 @@ public class PrivacyPolicy extends Fragment {
                 }
             });
 
-            AlertDialog alert11=builder.create();
-            alert11.show();
+            AlertDialog alert=builder.create();
+            alert.show();
         }
     }
 

@@ -45,7 +45,7 @@ public class koifishrecipe13 extends Fragment {
             public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
             }
-            public void onAdFailedToLoad(int p0) {
+            public void onAdFailedToLoad(int errorCode) {
                 // GONE, not INVISIBLE, so a failed ad leaves no empty gap.
                 mAdView.setVisibility(View.GONE);
             }

@@ -42,7 +42,7 @@ public class koifishrecipe14 extends Fragment {
             public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
             }
-            public void onAdFailedToLoad(int p0) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Collapses the banner when no ad is available, so the recipe text moves up.
                 mAdView.setVisibility(View.GONE);
             }

@@ -43,7 +43,7 @@ public class koifishrecipe15 extends Fragment {
                 // visibility comes from the layout.
                 mAdView.setVisibility(View.VISIBLE);
             }
-            public void onAdFailedToLoad(int p0) {
+            public void onAdFailedToLoad(int errorCode) {
                 mAdView.setVisibility(View.GONE);
             }
         });
