@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceError;
@@ -104,7 +103,7 @@ public class PrivacyPolicy extends Fragment {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     // Acts only on the key release, and only while there is history. Otherwise it
                     // returns false so the back press reaches the activity.
-                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == MotionEvent.ACTION_UP && webView.canGoBack()) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && webView.canGoBack()) {
                         webView.goBack();
                         return true;
                     }
